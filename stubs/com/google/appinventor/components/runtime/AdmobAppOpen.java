@@ -5,57 +5,46 @@
 // AdFailedToShowFullScreenContent instead.
 package com.google.appinventor.components.runtime;
 
-import android.app.Dialog;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Button;
-
-public class AdmobAppOpen implements Component {
+public class AdmobAppOpen extends FullScreenAd {
   /** Set only by tests: the error the next loads fail with. */
   public static String loadFailure;
   /** Set only by tests: the error the next shows fail with. */
   public static String showFailure;
 
-  private final Form form;
-  private boolean loaded;
-
   public AdmobAppOpen(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void LoadAd(String adUnitId) {
-    String failure = loadFailure;
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (failure != null) {
-        AdFailedToLoad(failure);
-      } else {
-        loaded = true;
-        AdLoaded();
-      }
-    });
+    load(loadFailure, 0);
   }
 
   public void ShowAd() {
-    if (!loaded || showFailure != null) {
-      AdFailedToShowFullScreenContent(showFailure != null ? showFailure : "The ad is not loaded");
-      return;
-    }
-    loaded = false;
-    Dialog ad = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-    Button close = new Button(form);
-    close.setText("Close");
-    close.setBackgroundColor(Color.DKGRAY);
-    close.setTextColor(Color.WHITE);
-    close.setOnClickListener(v -> ad.dismiss());
-    ad.setContentView(close);
-    ad.setOnDismissListener(d -> AdDismissedFullScreenContent());
-    ad.show();
+    show(showFailure);
+  }
+
+  @Override
+  void loaded() {
+    AdLoaded();
+  }
+
+  @Override
+  void loadFailed(String error) {
+    AdFailedToLoad(error);
+  }
+
+  @Override
+  void showFailed(String error) {
+    AdFailedToShowFullScreenContent(error);
+  }
+
+  @Override
+  void shown() {
+  }
+
+  @Override
+  void closed() {
+    AdDismissedFullScreenContent();
   }
 
   public void AdLoaded() {

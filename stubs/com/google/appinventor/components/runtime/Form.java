@@ -16,6 +16,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   /** The form whose blocks run now: the one created, resumed or handling an event last. */
   static Form activeForm;
 
+  /** Whether the screen is in the foreground, between onResume and onPause. */
+  boolean inForeground;
   private LinearLayout layout;
   private int alignHorizontal = Gravity.LEFT;
   private int alignVertical = Gravity.TOP;
@@ -40,8 +42,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   @Override
   protected void onResume() {
     super.onResume();
+    inForeground = true;
     activeForm = this;
     EventDispatcher.dispatchEvent(this, "OnResume");
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    inForeground = false;
   }
 
   @Override

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets.
+// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets. A
+// Clickable image raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -37,5 +38,14 @@ public class Image extends AndroidViewComponent {
 
   public void ScalePictureToFit(boolean fit) {
     view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+  }
+
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> Click() : null);
+    view.setClickable(clickable);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 }

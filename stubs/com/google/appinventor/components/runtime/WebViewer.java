@@ -46,12 +46,7 @@ public class WebViewer extends AndroidViewComponent {
         ProgressChanged(progress);
       }
     });
-    view.addJavascriptInterface(new Object() {
-      @JavascriptInterface
-      public void setWebViewString(String text) {
-        new Handler(Looper.getMainLooper()).post(() -> WebViewStringChange(text));
-      }
-    }, "AppInventor");
+    view.addJavascriptInterface(new WebViewInterface(), "AppInventor");
     addToContainer();
   }
 
@@ -113,6 +108,14 @@ public class WebViewer extends AndroidViewComponent {
   /** A designer setting for pages that ask for the location; this stand-in offers no location. */
   public void PromptforPermission(boolean prompt) {
     promptForPermission = prompt;
+  }
+
+  /** What the page reaches as window.AppInventor; its calls come on the browser's thread. */
+  public class WebViewInterface {
+    @JavascriptInterface
+    public void setWebViewString(String text) {
+      new Handler(Looper.getMainLooper()).post(() -> WebViewStringChange(text));
+    }
   }
 
   public void ProgressChanged(int progress) {
