@@ -1,44 +1,21 @@
 // Stand-in for App Inventor's Label: a TextView. TextAlignment: 0 left, 1 centre, 2 right.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
+import android.os.Build;
+import android.text.Layout;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends TextViewComponent {
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(form);
-    addToContainer();
+    super(container, new TextView(container.$form()));
   }
 
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  /** Justified text stretches each full line to the label's width (Android 8 and later). */
+  public void JustifyContent(boolean justify) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      view.setJustificationMode(justify ? Layout.JUSTIFICATION_MODE_INTER_WORD : Layout.JUSTIFICATION_MODE_NONE);
+    }
   }
 
   public void TextAlignment(int alignment) {

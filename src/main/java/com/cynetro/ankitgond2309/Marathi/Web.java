@@ -475,10 +475,10 @@ public class Web extends Form implements Runnable {
 
     public Web() {
         ModuleInfo.register(this);
-        // Every ModuleMethod below shares this one frame, whose form field points back here. The
-        // integer after the frame picks which body Web$frame runs for that method.
-        Web$frame frame = new Web$frame();
-        frame.form = this;
+        // Every ModuleMethod below shares this one frame, whose web field points back here. The
+        // integer after the frame picks which body WebFrame runs for that method.
+        WebFrame frame = new WebFrame();
+        frame.web = this;
         // The last argument packs the allowed argument count as min | max << 12. 4097 is 0x1001,
         // exactly one argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is
         // 0x4004, exactly four; 0 means none. Kawa checks each call against this count.
@@ -1178,11 +1178,11 @@ public class Web extends Form implements Runnable {
     }
 
     /**
-     * The snackbar action, labelled "Goto list" in Snackbar1$Shown, runs the p$bottom procedure.
+     * The snackbar action "Goto list" (Snackbar1$Shown) runs p$procedure: Fav opens, Web closes.
      */
     public Object Snackbar1$ActionClick() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BOTTOM, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1220,7 +1220,7 @@ public class Web extends Form implements Runnable {
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, storeValueArgs, SIG_STORE_VALUE);
             runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, LList.Empty, LList.Empty);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable") : sanitizedItem, "Favorite List"), SIG_ITEM_IS_FAVORITE_LIST, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CLRSCR, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable") : sanitizedItem, "Favorite List"), SIG_ITEM_IS_FAVORITE_LIST, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**

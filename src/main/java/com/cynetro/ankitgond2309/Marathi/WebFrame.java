@@ -20,8 +20,8 @@ import gnu.mapping.WrongType;
 public class WebFrame extends ModuleBody {
     /**
      * Instance calls go through this field. If it is null, every selector that uses this.web
-     * throws NullPointerException, while cases that only read Web.instance or static members still
-     * run.
+     * throws NullPointerException, while cases that only read Web.webInstance or static members
+     * still run.
      */
     public Web web;
 
@@ -35,7 +35,7 @@ public class WebFrame extends ModuleBody {
             // 63/64, 69/70, 73/74, 76/77, 79/80 and 83/84. Only the position argument lists
             // differ, so a change to one body has to be repeated in its twin.
             case 20: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 return null;
             }
             case 21:
@@ -43,440 +43,440 @@ public class WebFrame extends ModuleBody {
                 this.web.$define();
                 return Values.empty;
             case 22: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 // Runs the start-value primitive with no arguments and no argument types. The last
                 // string is the primitive's display name.
                 return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
             }
             case 23:
                 // Selectors 23 to 25 all return the same shared zero constant.
-                return Web.intZero;
+                return Web.NUM_0;
             case 24:
-                return Web.intZero;
+                return Web.NUM_0;
             case 25:
-                return Web.intZero;
+                return Web.NUM_0;
             case 26: {
-                Pair homeItem = LList.list3("Home", "house.png", Web.intOne);
-                PairWithPosition position = Web.argsS;
-                SimpleSymbol bottomNav = Web.bottomNavName;
-                SimpleSymbol addItem = Web.addItemName;
+                Pair homeItem = LList.list3("Home", "house.png", Web.NUM_1);
+                PairWithPosition position = Web.SIG_BOTTOM_REPL_ITEM1;
+                SimpleSymbol bottomNav = Web.SYM_BOTTOM_NAVIGATION1;
+                SimpleSymbol addItem = Web.SYM_ADD_ITEM;
                 runtime.callComponentMethod(bottomNav, addItem, homeItem, position);
-                runtime.callComponentMethod(bottomNav, addItem, LList.list3("Reload", "reload.png", Web.intTwo), Web.argsU);
-                return runtime.callComponentMethod(bottomNav, addItem, LList.list3("Menu", "up.png", Web.intThree), Web.argsW);
+                runtime.callComponentMethod(bottomNav, addItem, LList.list3("Reload", "reload.png", Web.NUM_2), Web.SIG_BOTTOM_REPL_ITEM2);
+                return runtime.callComponentMethod(bottomNav, addItem, LList.list3("Menu", "up.png", Web.NUM_3), Web.SIG_BOTTOM_REPL_ITEM3);
             }
             case 27: {
-                Pair homeItem = LList.list3("Home", "house.png", Web.intOne);
-                PairWithPosition position = Web.argsZ;
-                SimpleSymbol bottomNav = Web.bottomNavName;
-                SimpleSymbol addItem = Web.addItemName;
+                Pair homeItem = LList.list3("Home", "house.png", Web.NUM_1);
+                PairWithPosition position = Web.SIG_BOTTOM_ITEM1;
+                SimpleSymbol bottomNav = Web.SYM_BOTTOM_NAVIGATION1;
+                SimpleSymbol addItem = Web.SYM_ADD_ITEM;
                 runtime.callComponentMethod(bottomNav, addItem, homeItem, position);
-                runtime.callComponentMethod(bottomNav, addItem, LList.list3("Reload", "reload.png", Web.intTwo), Web.clearScreenArgsA);
-                return runtime.callComponentMethod(bottomNav, addItem, LList.list3("Menu", "up.png", Web.intThree), Web.clearScreenArgsB);
+                runtime.callComponentMethod(bottomNav, addItem, LList.list3("Reload", "reload.png", Web.NUM_2), Web.SIG_BOTTOM_ITEM2);
+                return runtime.callComponentMethod(bottomNav, addItem, LList.list3("Menu", "up.png", Web.NUM_3), Web.SIG_BOTTOM_ITEM3);
             }
             case 28:
                 // Selectors 28, 31, 34 and 37 return the stored method object itself. Nothing is
                 // invoked here.
-                return Web.bottomNavValueMethod;
+                return Web.bottomProcLambda;
             case 29: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                // If the global engageTimeName has no binding, the runtime's null value is passed
+                // If the global g$engageTime has no binding, the runtime's null value is passed
                 // as the start value. The screen close is issued before Home is opened.
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.lookupGlobalVarInCurrentFormEnvironment(Web.engageTimeName, runtime.$Stthe$Mnnull$Mnvalue$St)), Web.popupArgsE, "open another screen with start value");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_ENGAGE_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), Web.SIG_CLRSCR_CALL_REPL, "open another screen with start value");
             }
             case 30: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.lookupGlobalVarInCurrentFormEnvironment(Web.engageTimeName, runtime.$Stthe$Mnnull$Mnvalue$St)), Web.popupArgsH, "open another screen with start value");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_ENGAGE_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), Web.SIG_CLRSCR_CALL, "open another screen with start value");
             }
             case 31:
-                return Web.popupMenuValueMethod;
+                return Web.clrscrProcLambda;
             case 32: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 Pair shareItem = LList.list2("Share", "sharing.png");
-                PairWithPosition position = Web.menuItemArgsM;
-                SimpleSymbol popupMenu = Web.popupMenuName;
-                SimpleSymbol addItemWithIcon = Web.addItemWithIconName;
+                PairWithPosition position = Web.SIG_POPUP_REPL_ITEM1;
+                SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
+                SimpleSymbol addItemWithIcon = Web.SYM_ADD_ITEM_WITH_ICON;
                 runtime.callComponentMethod(popupMenu, addItemWithIcon, shareItem, position);
-                runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Favorite List", "heart.png"), Web.menuItemArgsN);
-                return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.menuItemArgsO);
+                runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Favorite List", "heart.png"), Web.SIG_POPUP_REPL_ITEM2);
+                return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.SIG_POPUP_REPL_ITEM3);
             }
             case 33: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 Pair shareItem = LList.list2("Share", "sharing.png");
-                PairWithPosition position = Web.menuItemArgsR;
-                SimpleSymbol popupMenu = Web.popupMenuName;
-                SimpleSymbol addItemWithIcon = Web.addItemWithIconName;
+                PairWithPosition position = Web.SIG_POPUP_ITEM1;
+                SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
+                SimpleSymbol addItemWithIcon = Web.SYM_ADD_ITEM_WITH_ICON;
                 runtime.callComponentMethod(popupMenu, addItemWithIcon, shareItem, position);
-                runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Favorite List", "heart.png"), Web.menuItemArgsS);
-                return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.menuItemArgsT);
+                runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Favorite List", "heart.png"), Web.SIG_POPUP_ITEM2);
+                return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.SIG_POPUP_ITEM3);
             }
             case 34:
-                return Web.bottomNavMenuMethod;
+                return Web.popupProcLambda;
             case 35: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 // Fav is opened first and this screen closed afterwards, which is the reverse of
                 // the order in 29 and 30. Keep each order as it is when editing.
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), Web.emptyTextArgsW, "open another screen");
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), Web.SIG_PROCEDURE_CALL_REPL, "open another screen");
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             case 36: {
-                Web web = Web.instance;
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), Web.emptyTextArgsZ, "open another screen");
+                Web web = Web.webInstance;
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), Web.SIG_PROCEDURE_CALL, "open another screen");
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             case 37:
-                return Web.bottomNavDefaultMethod;
+                return Web.procedureProcLambda;
             case 38: {
-                SimpleSymbol form = Web.webName;
-                // These are form-level properties. Numbers are coerced with numberType and text
+                SimpleSymbol form = Web.SYM_WEB;
+                // These are form-level properties. Numbers are coerced with TYPE_NUMBER and text
                 // with textType. MinSdkVersion "23" and VersionName "3.3" are passed as strings,
                 // while VersionCode uses a numeric value. The result is whatever the last setter,
                 // VersionName, returns.
-                runtime.setAndCoerceProperty$Ex(form, Web.accentColorName, Web.accentColorValue, Web.numberType);
-                SimpleSymbol admobAppId = Web.admobAppIdName;
-                SimpleSymbol textType = Web.textType;
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_ACCENT_COLOR, Web.COLOR_ACCENT, Web.TYPE_NUMBER);
+                SimpleSymbol admobAppId = Web.SYM_ADMOB_APP_ID;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(form, admobAppId, "ca-app-pub-0000000000000000~0000000000", textType);
-                runtime.setAndCoerceProperty$Ex(form, Web.alignHorizontalName, Web.intThree, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Web.appNameName, "Gujarati_News", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_ALIGN_HORIZONTAL, Web.NUM_3, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_APP_NAME, "Gujarati_News", textType);
                 // on is reused for HighQuality and ShowListsAsJson below. Changing it affects
                 // both.
                 Boolean on = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(form, Web.highQualityName, on, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(form, Web.iconName, "ic.png", textType);
-                runtime.setAndCoerceProperty$Ex(form, Web.minSdkVersionName, "23", textType);
-                runtime.setAndCoerceProperty$Ex(form, Web.navigationBarColorName, Web.navBarColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Web.packageNameName, "example.dailyreader.app", textType);
-                runtime.setAndCoerceProperty$Ex(form, Web.primaryColorName, Web.primaryColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Web.primaryColorDarkName, Web.navBarValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Web.screenOrientationName, "user", textType);
-                // off is reused for Scrollable, ShowStatusBar and TitleVisible. Changing it
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_HIGH_QUALITY_IMAGES, on, Web.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_ICON, "ic.png", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_MIN_SDK_VERSION, "23", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_NAVIGATION_BAR_COLOR, Web.COLOR_NAVIGATION_BAR, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_PACKAGE_NAME, "example.dailyreader.app", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_PRIMARY_COLOR, Web.COLOR_PRIMARY, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_PRIMARY_COLOR_DARK, Web.COLOR_PRIMARY_DARK, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_SCREEN_ORIENTATION, "user", textType);
+                // off is reused for ShowAboutInMenu, ShowOptionsMenu and TitleVisible. Changing it
                 // affects all three.
                 Boolean off = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(form, Web.scrollableName, off, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(form, Web.showListsAsJsonName, on, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(form, Web.showStatusBarName, off, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(form, Web.sizingName, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(form, Web.statusBarColorName, Web.statusBarColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Web.themeName, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(form, Web.titleVisibleName, off, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(form, Web.versionCodeName, Web.versionCodeValue, Web.numberType);
-                return runtime.setAndCoerceProperty$Ex(form, Web.versionNameName, "3.3", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_SHOW_ABOUT_IN_MENU, off, Web.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_SHOW_LISTS_AS_JSON, on, Web.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_SHOW_OPTIONS_MENU, off, Web.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_SIZING, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_STATUS_BAR_COLOR, Web.COLOR_STATUS_BAR, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_THEME, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_TITLE_VISIBLE, off, Web.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_VERSION_CODE, Web.NUM_23, Web.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(form, Web.SYM_VERSION_NAME, "3.3", textType);
             }
             case 39:
                 return this.web.Web$Initialize();
             case 40: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 // Yields whatever yail-equal gives for the web view's current URL against the
                 // stored global. An unbound global is compared as the runtime's null value.
-                Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.webView1Name, Web.currentUrlName), runtime.lookupGlobalVarInCurrentFormEnvironment(Web.storeGetValueHereName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                PairWithPosition position = Web.urlCheckArgs;
+                Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.SYM_WEB_VIEW1, Web.SYM_CURRENT_URL), runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_STORE_GET_VALUE_HERE, runtime.$Stthe$Mnnull$Mnvalue$St));
+                PairWithPosition position = Web.SIG_BACK_FIRST_CONDITION;
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, position, "=");
             }
             case 41: {
-                Web web = Web.instance;
+                Web web = Web.webInstance;
                 // Same comparison, but against the literal about:blank.
-                Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.webView1Name, Web.currentUrlName), "about:blank");
-                PairWithPosition position = Web.emptyUrlArgs;
+                Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.SYM_WEB_VIEW1, Web.SYM_CURRENT_URL), "about:blank");
+                PairWithPosition position = Web.SIG_BACK_SECOND_CONDITION;
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, position, "=");
             }
             case 42:
                 return this.web.Web$BackPressed();
             case 43: {
-                runtime.setAndCoerceProperty$Ex(Web.spacer1Name, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER1, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 // Margin and padding strings carry four comma-separated numbers, all zero here,
                 // and are coerced as text, not as numbers.
-                runtime.setAndCoerceProperty$Ex(Web.spacer1Name, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Web.spacer1Name, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER1, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER1, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
             }
             case 44: {
-                runtime.setAndCoerceProperty$Ex(Web.spacer1Name, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
-                runtime.setAndCoerceProperty$Ex(Web.spacer1Name, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Web.spacer1Name, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER1, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER1, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER1, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
             }
             case 45: {
-                SimpleSymbol container = Web.buttonContainerName;
-                runtime.setAndCoerceProperty$Ex(container, Web.alignHorizontalName, Web.intThree, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.alignVerticalName, Web.intTwo, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.backgroundColorName, Web.fillParentValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heightName, Web.widthValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol container = Web.SYM_BUTTON_CONTAINER;
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_HORIZONTAL, Web.NUM_3, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_VERTICAL, Web.NUM_2, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON_CONTAINER, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIGHT, Web.NUM_65, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(container, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(container, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(container, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 46: {
-                SimpleSymbol container = Web.buttonContainerName;
-                runtime.setAndCoerceProperty$Ex(container, Web.alignHorizontalName, Web.intThree, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.alignVerticalName, Web.intTwo, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.backgroundColorName, Web.fillParentValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heightName, Web.widthValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol container = Web.SYM_BUTTON_CONTAINER;
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_HORIZONTAL, Web.NUM_3, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_VERTICAL, Web.NUM_2, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON_CONTAINER, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIGHT, Web.NUM_65, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(container, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(container, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(container, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 47: {
-                SimpleSymbol button = Web.button2Name;
-                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColorName, Web.buttonColorValue, Web.numberType);
+                SimpleSymbol button = Web.SYM_BUTTON2;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON2_RED, Web.TYPE_NUMBER);
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol enabledProperty = Web.enabledName;
-                SimpleSymbol booleanType = Web.booleanType;
+                SimpleSymbol enabledProperty = Web.SYM_ENABLED;
+                SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
                 // The local named disabled holds false and is written to Enabled, so Button2
                 // starts non-interactive while showing Loading...
                 runtime.setAndCoerceProperty$Ex(button, enabledProperty, disabled, booleanType);
                 Boolean bold = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(button, Web.fontBoldName, bold, booleanType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontSizeName, Web.fontSizeValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_BOLD, bold, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(button, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.shapeName, Web.intOne, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textName, "Loading...", textType);
-                return runtime.setAndCoerceProperty$Ex(button, Web.textColorName, Web.buttonTextColorValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_SHAPE, Web.NUM_1, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT, "Loading...", textType);
+                return runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT_COLOR, Web.COLOR_BUTTON2_WHITE, Web.TYPE_NUMBER);
             }
             case 48: {
-                SimpleSymbol button = Web.button2Name;
-                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColorName, Web.buttonColorValue, Web.numberType);
+                SimpleSymbol button = Web.SYM_BUTTON2;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON2_RED, Web.TYPE_NUMBER);
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol enabledProperty = Web.enabledName;
-                SimpleSymbol booleanType = Web.booleanType;
+                SimpleSymbol enabledProperty = Web.SYM_ENABLED;
+                SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
                 runtime.setAndCoerceProperty$Ex(button, enabledProperty, disabled, booleanType);
                 Boolean bold = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(button, Web.fontBoldName, bold, booleanType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontSizeName, Web.fontSizeValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_BOLD, bold, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(button, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.shapeName, Web.intOne, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textName, "Loading...", textType);
-                return runtime.setAndCoerceProperty$Ex(button, Web.textColorName, Web.buttonTextColorValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_SHAPE, Web.NUM_1, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT, "Loading...", textType);
+                return runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT_COLOR, Web.COLOR_BUTTON2_WHITE, Web.TYPE_NUMBER);
             }
             case 49: {
-                SimpleSymbol button = Web.button1Name;
-                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColorName, Web.buttonBackColorValue, Web.numberType);
+                SimpleSymbol button = Web.SYM_BUTTON1;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON1_GREEN, Web.TYPE_NUMBER);
                 Boolean bold = Boolean.TRUE;
-                SimpleSymbol fontBoldProperty = Web.fontBoldName;
-                SimpleSymbol booleanType = Web.booleanType;
+                SimpleSymbol fontBoldProperty = Web.SYM_FONT_BOLD;
+                SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
                 runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, bold, booleanType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontSizeName, Web.fontSizeValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(button, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.shapeName, Web.intOne, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textName, "Continue Here", textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textColorName, Web.button1TextColorValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_SHAPE, Web.NUM_1, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT, "Continue Here", textType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT_COLOR, Web.COLOR_BUTTON1_WHITE, Web.TYPE_NUMBER);
                 // Visible is written last, so Button1 has its colours, font and text in place but
                 // starts hidden.
-                return runtime.setAndCoerceProperty$Ex(button, Web.visibleName, Boolean.FALSE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(button, Web.SYM_VISIBLE, Boolean.FALSE, booleanType);
             }
             case 50: {
-                SimpleSymbol button = Web.button1Name;
-                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColorName, Web.buttonBackColorValue, Web.numberType);
+                SimpleSymbol button = Web.SYM_BUTTON1;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON1_GREEN, Web.TYPE_NUMBER);
                 Boolean bold = Boolean.TRUE;
-                SimpleSymbol fontBoldProperty = Web.fontBoldName;
-                SimpleSymbol booleanType = Web.booleanType;
+                SimpleSymbol fontBoldProperty = Web.SYM_FONT_BOLD;
+                SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
                 runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, bold, booleanType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontSizeName, Web.fontSizeValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(button, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.shapeName, Web.intOne, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textName, "Continue Here", textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textColorName, Web.button1TextColorValue, Web.numberType);
-                return runtime.setAndCoerceProperty$Ex(button, Web.visibleName, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_SHAPE, Web.NUM_1, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT, "Continue Here", textType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_TEXT_COLOR, Web.COLOR_BUTTON1_WHITE, Web.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(button, Web.SYM_VISIBLE, Boolean.FALSE, booleanType);
             }
             case 51:
                 return this.web.Button1$Click();
             case 52: {
-                runtime.setAndCoerceProperty$Ex(Web.spacer2Name, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
-                runtime.setAndCoerceProperty$Ex(Web.spacer2Name, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Web.spacer2Name, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER2, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER2, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER2, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
             }
             case 53: {
-                runtime.setAndCoerceProperty$Ex(Web.spacer2Name, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
-                runtime.setAndCoerceProperty$Ex(Web.spacer2Name, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Web.spacer2Name, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER2, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
+                runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER2, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_SPACER2, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
             }
             case 54: {
-                SimpleSymbol label = Web.label1Name;
-                runtime.setAndCoerceProperty$Ex(label, Web.backgroundColorName, Web.labelTextColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(label, Web.heightName, Web.intOne, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol label = Web.SYM_LABEL1;
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_BACKGROUND_COLOR, Web.COLOR_LABEL1, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_HEIGHT, Web.NUM_1, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
                 // Label1 starts hidden and one unit tall.
-                runtime.setAndCoerceProperty$Ex(label, Web.visibleName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(label, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(label, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 55: {
-                SimpleSymbol label = Web.label1Name;
-                runtime.setAndCoerceProperty$Ex(label, Web.backgroundColorName, Web.labelTextColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(label, Web.heightName, Web.intOne, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol label = Web.SYM_LABEL1;
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_BACKGROUND_COLOR, Web.COLOR_LABEL1, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_HEIGHT, Web.NUM_1, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, Web.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, Web.visibleName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(label, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(label, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 56: {
-                SimpleSymbol container = Web.webContainerName;
-                runtime.setAndCoerceProperty$Ex(container, Web.alignHorizontalName, Web.intThree, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.alignVerticalName, Web.intTwo, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.backgroundColorName, Web.horizontalArrangementValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol container = Web.SYM_WEB_CONTAINER;
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_HORIZONTAL, Web.NUM_3, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_VERTICAL, Web.NUM_2, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_BACKGROUND_COLOR, Web.COLOR_WEB_CONTAINER, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(container, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
                 // The container is fully styled but starts hidden.
-                runtime.setAndCoerceProperty$Ex(container, Web.visibleName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(container, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(container, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 57: {
-                SimpleSymbol container = Web.webContainerName;
-                runtime.setAndCoerceProperty$Ex(container, Web.alignHorizontalName, Web.intThree, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.alignVerticalName, Web.intTwo, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.backgroundColorName, Web.horizontalArrangementValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol container = Web.SYM_WEB_CONTAINER;
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_HORIZONTAL, Web.NUM_3, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_ALIGN_VERTICAL, Web.NUM_2, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_BACKGROUND_COLOR, Web.COLOR_WEB_CONTAINER, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(container, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Web.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Web.visibleName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(container, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(container, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(container, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 58: {
-                SimpleSymbol webView = Web.webView1Name;
-                runtime.setAndCoerceProperty$Ex(webView, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol webView = Web.SYM_WEB_VIEW1;
+                runtime.setAndCoerceProperty$Ex(webView, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(webView, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(webView, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(webView, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
                 // IgnoreSslErrors is written explicitly as false instead of being left unset.
-                runtime.setAndCoerceProperty$Ex(webView, Web.ignoreSslErrorsName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(webView, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(webView, Web.SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(webView, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 59: {
-                SimpleSymbol webView = Web.webView1Name;
-                runtime.setAndCoerceProperty$Ex(webView, Web.heightName, Web.heightAutoValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol webView = Web.SYM_WEB_VIEW1;
+                runtime.setAndCoerceProperty$Ex(webView, Web.SYM_HEIGHT, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(webView, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(webView, Web.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(webView, Web.ignoreSslErrorsName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(webView, Web.widthName, Web.heightAutoValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(webView, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(webView, Web.SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(webView, Web.SYM_WIDTH, Web.NUM_MINUS_2, Web.TYPE_NUMBER);
             }
             case 61: {
-                SimpleSymbol arrangement = Web.verticalScrollArrangement1Name;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.backgroundColorName, Web.verticalScrollValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol arrangement = Web.SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.SYM_BACKGROUND_COLOR, Web.COLOR_VERTICAL_SCROLL_ARRANGEMENT1, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
                 // The arrangement starts hidden, and Visible is the last property written.
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.visibleName, Boolean.FALSE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
             }
             case 62: {
-                SimpleSymbol arrangement = Web.verticalScrollArrangement1Name;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.backgroundColorName, Web.verticalScrollValue, Web.numberType);
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol arrangement = Web.SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.SYM_BACKGROUND_COLOR, Web.COLOR_VERTICAL_SCROLL_ARRANGEMENT1, Web.TYPE_NUMBER);
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.visibleName, Boolean.FALSE, Web.booleanType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
             }
             case 63: {
-                SimpleSymbol bottomNav = Web.bottomNavName;
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol bottomNav = Web.SYM_BOTTOM_NAVIGATION1;
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(bottomNav, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.iconSelectedColorName, Web.iconSelectedColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.iconUnselectedColorName, Web.iconUnselectedColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.rippleColorName, Web.rippleColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.titleSelectedColorName, Web.titleSelectedColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.titleUnselectedColorName, Web.titleUnselectedColorValue, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_ICON_SELECTED_COLOR, Web.COLOR_ICON_SELECTED, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_ICON_UNSELECTED_COLOR, Web.COLOR_ICON_UNSELECTED, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_RIPPLE_COLOR, Web.COLOR_RIPPLE, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_TITLE_SELECTED_COLOR, Web.COLOR_TITLE_SELECTED, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_TITLE_UNSELECTED_COLOR, Web.COLOR_TITLE_UNSELECTED, Web.TYPE_NUMBER);
                 // The bottom navigation starts hidden after all its colours are set.
-                return runtime.setAndCoerceProperty$Ex(bottomNav, Web.visibleName, Boolean.FALSE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
             }
             case 64: {
-                SimpleSymbol bottomNav = Web.bottomNavName;
-                SimpleSymbol marginProperty = Web.heihMarginName;
-                SimpleSymbol textType = Web.textType;
+                SimpleSymbol bottomNav = Web.SYM_BOTTOM_NAVIGATION1;
+                SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
+                SimpleSymbol textType = Web.TYPE_TEXT;
                 runtime.setAndCoerceProperty$Ex(bottomNav, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.iconSelectedColorName, Web.iconSelectedColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.iconUnselectedColorName, Web.iconUnselectedColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.rippleColorName, Web.rippleColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.titleSelectedColorName, Web.titleSelectedColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(bottomNav, Web.titleUnselectedColorName, Web.titleUnselectedColorValue, Web.numberType);
-                return runtime.setAndCoerceProperty$Ex(bottomNav, Web.visibleName, Boolean.FALSE, Web.booleanType);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_ICON_SELECTED_COLOR, Web.COLOR_ICON_SELECTED, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_ICON_UNSELECTED_COLOR, Web.COLOR_ICON_UNSELECTED, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_RIPPLE_COLOR, Web.COLOR_RIPPLE, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_TITLE_SELECTED_COLOR, Web.COLOR_TITLE_SELECTED, Web.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_TITLE_UNSELECTED_COLOR, Web.COLOR_TITLE_UNSELECTED, Web.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(bottomNav, Web.SYM_VISIBLE, Boolean.FALSE, Web.TYPE_BOOLEAN);
             }
             case 67:
                 return this.web.Network_Tools1$NetworkDisconnected();
             case 69:
                 // The action is Android's general settings intent action, coerced as text.
-                return runtime.setAndCoerceProperty$Ex(Web.activityStarter1Name, Web.actionName, "android.settings.SETTINGS", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_ACTIVITY_STARTER1, Web.SYM_ACTION, "android.settings.SETTINGS", Web.TYPE_TEXT);
             case 70:
-                return runtime.setAndCoerceProperty$Ex(Web.activityStarter1Name, Web.actionName, "android.settings.SETTINGS", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_ACTIVITY_STARTER1, Web.SYM_ACTION, "android.settings.SETTINGS", Web.TYPE_TEXT);
             case 71:
                 return this.web.Snackbar1$ActionClick();
             case 72:
                 return this.web.Snackbar1$Shown();
             case 73: {
-                Object arrangement = runtime.lookupInCurrentFormEnvironment(Web.verticalScrollArrangement1Name);
-                SimpleSymbol popupMenu = Web.popupMenuName;
-                return runtime.setAndCoerceProperty$Ex(popupMenu, Web.targetName, arrangement, Web.componentName);
+                Object arrangement = runtime.lookupInCurrentFormEnvironment(Web.SYM_VERTICAL_SCROLL_ARRANGEMENT1);
+                SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
+                return runtime.setAndCoerceProperty$Ex(popupMenu, Web.SYM_TARGET, arrangement, Web.TYPE_COMPONENT);
             }
             case 74: {
                 // The arrangement is fetched as a component object because Target is coerced with
                 // the component type, not as a name. The lookup reads the form environment at call
                 // time, so VerticalScrollArrangement1 must already be bound.
-                Object arrangement = runtime.lookupInCurrentFormEnvironment(Web.verticalScrollArrangement1Name);
-                SimpleSymbol popupMenu = Web.popupMenuName;
-                return runtime.setAndCoerceProperty$Ex(popupMenu, Web.targetName, arrangement, Web.componentName);
+                Object arrangement = runtime.lookupInCurrentFormEnvironment(Web.SYM_VERTICAL_SCROLL_ARRANGEMENT1);
+                SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
+                return runtime.setAndCoerceProperty$Ex(popupMenu, Web.SYM_TARGET, arrangement, Web.TYPE_COMPONENT);
             }
             case 76: {
-                SimpleSymbol clock = Web.clock1Name;
+                SimpleSymbol clock = Web.SYM_CLOCK1;
                 // TimerAlwaysFires is cleared before the interval is set. The interval value is
                 // returned.
-                runtime.setAndCoerceProperty$Ex(clock, Web.timerAlwaysFiresName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Web.timerIntervalName, Web.clock1IntervalMs, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_INTERVAL, Web.NUM_3500, Web.TYPE_NUMBER);
             }
             case 77: {
-                SimpleSymbol clock = Web.clock1Name;
-                runtime.setAndCoerceProperty$Ex(clock, Web.timerAlwaysFiresName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Web.timerIntervalName, Web.clock1IntervalMs, Web.numberType);
+                SimpleSymbol clock = Web.SYM_CLOCK1;
+                runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_INTERVAL, Web.NUM_3500, Web.TYPE_NUMBER);
             }
             case 78:
                 return this.web.Clock1$Timer();
             case 79:
                 // Consent is set to true on the interstitial component.
-                return runtime.setAndCoerceProperty$Ex(Web.adInterstitialName, Web.consentName, Boolean.TRUE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_ADMOB_INTERSTITIAL1, Web.SYM_CONSENT, Boolean.TRUE, Web.TYPE_BOOLEAN);
             case 80:
-                return runtime.setAndCoerceProperty$Ex(Web.adInterstitialName, Web.consentName, Boolean.TRUE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_ADMOB_INTERSTITIAL1, Web.SYM_CONSENT, Boolean.TRUE, Web.TYPE_BOOLEAN);
             case 83: {
-                SimpleSymbol clock = Web.clock2Name;
-                runtime.setAndCoerceProperty$Ex(clock, Web.timerAlwaysFiresName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Web.timerIntervalName, Web.clock2IntervalMs, Web.numberType);
+                SimpleSymbol clock = Web.SYM_CLOCK2;
+                runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_INTERVAL, Web.NUM_100001, Web.TYPE_NUMBER);
             }
             case 84: {
-                SimpleSymbol clock = Web.clock2Name;
-                runtime.setAndCoerceProperty$Ex(clock, Web.timerAlwaysFiresName, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Web.timerIntervalName, Web.clock2IntervalMs, Web.numberType);
+                SimpleSymbol clock = Web.SYM_CLOCK2;
+                runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Web.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(clock, Web.SYM_TIMER_INTERVAL, Web.NUM_100001, Web.TYPE_NUMBER);
             }
             case 85:
                 return this.web.Clock2$Timer();
