@@ -614,16 +614,16 @@ public class Fav extends Form implements Runnable {
       // when unbound.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lsym$p$Mnbottom, runtime.$Stthe$Mnnull$Mnvalue$St));
       ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-      Pair getValueArgs = LList.list2("Favorite", "~");
-      // GetValue returns the default "~" when the tag is absent. So only a stored empty string
-      // takes this branch, and a missing tag falls through to the split below.
+      Pair getValueArgs = LList.list2("Favorite", "");
+      // GetValue returns the default "" when the tag is absent. So a missing tag takes this branch
+      // as well as a stored empty string, and the label "Nothing to Show" is shown.
       Object isEmpty = runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callComponentMethod(Lsym$Tiny_DB1, Lsym$GetValue, getValueArgs, Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn18$Mnin$MnFav$Pnyail), ""), Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn20$Mnin$MnFav$Pnyail, "=");
       if (isEmpty != Boolean.FALSE) {
          return runtime.setAndCoerceProperty$Ex(Lsym$Label1, Lsym$Visible, Boolean.TRUE, Lsym$boolean);
       }
       // Favorites are kept as one "~"-joined string, so "a~b~c" becomes the three list items a, b
       // and c. The tag is read a second time here rather than reusing the first read.
-      Object elements = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(Lsym$Tiny_DB1, Lsym$GetValue, LList.list2("Favorite", "~"), Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn24$Mnin$MnFav$Pnyail), "~"), Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn26$Mnin$MnFav$Pnyail, "split");
+      Object elements = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(Lsym$Tiny_DB1, Lsym$GetValue, LList.list2("Favorite", ""), Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn24$Mnin$MnFav$Pnyail), "~"), Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn26$Mnin$MnFav$Pnyail, "split");
       runtime.setAndCoerceProperty$Ex(Lsym$List_View1, Lsym$Elements, elements, Lsym$list);
       return runtime.setAndCoerceProperty$Ex(Lsym$Label1, Lsym$Visible, Boolean.FALSE, Lsym$boolean);
    }
@@ -1066,7 +1066,7 @@ public class Fav extends Form implements Runnable {
     */
    public Fav() {
       ModuleInfo.register(this);
-      Fav$frame frame = new Fav$frame();
+      FavFrame frame = new FavFrame();
       frame.form = this;
       // The second argument is the selector the frame dispatches on. The last argument packs the
       // arity as minimum plus maximum times 4096, so 4097 means exactly one argument and 0 means

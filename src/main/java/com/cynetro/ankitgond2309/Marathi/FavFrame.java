@@ -43,14 +43,14 @@ public class FavFrame extends ModuleBody {
             case 20:
                 // Items are added in order, Home then Clear List. Each call passes its own
                 // argument object, and case 21 uses the Copy variants.
-                runtime.callComponentMethod(Fav.bottomNavigation, Fav.addItemMethod, LList.list3("Home", "house.png", Fav.homeItemId), Fav.homeItemArgs);
-                return runtime.callComponentMethod(Fav.bottomNavigation, Fav.addItemMethod, LList.list3("Clear List", "delete.png", Fav.clearItemId), Fav.clearItemArgs);
+                runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Home", "house.png", Fav.int$Mn1), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnAboutScreen$Pnyail);
+                return runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Clear List", "delete.png", Fav.int$Mn2), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnAboutScreen$Pnyail);
             case 21:
-                runtime.callComponentMethod(Fav.bottomNavigation, Fav.addItemMethod, LList.list3("Home", "house.png", Fav.homeItemId), Fav.homeItemArgsCopy);
-                return runtime.callComponentMethod(Fav.bottomNavigation, Fav.addItemMethod, LList.list3("Clear List", "delete.png", Fav.clearItemId), Fav.clearItemArgsCopy);
+                runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Home", "house.png", Fav.int$Mn1), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnAboutScreen$Pnyail);
+                return runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Clear List", "delete.png", Fav.int$Mn2), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnAboutScreen$Pnyail);
             case 22:
                 // Cases 22, 25 and 28 return values prepared in Fav without calling anything.
-                return Fav.initializeResult;
+                return Fav.pBottomProcedure;
             case 23: {
                 Fav fav = Fav.Fav;
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
@@ -64,7 +64,7 @@ public class FavFrame extends ModuleBody {
                 return runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
             }
             case 25:
-                return Fav.backPressedResult;
+                return Fav.pClrscrProcedure;
             // The current screen is closed before Home is opened, and the result of opening Home
             // is what gets returned.
             case 26: {
@@ -72,47 +72,47 @@ public class FavFrame extends ModuleBody {
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.openHomeArgs, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$Mn$Slapp$Smain$Sn$NuAboutScreen2$Pnyail, "open another screen");
             }
             case 27: {
                 Fav fav = Fav.Fav;
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.openHomeArgsCopy, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail, "open another screen");
             }
             case 28:
-                return Fav.openHomeResult;
+                return Fav.pClrscr2Procedure;
             case 29: {
                 // Sets the screen's properties one by one. Each value is paired with a type symbol
                 // that tells the runtime how to coerce it, so a value's type and its symbol must
                 // change together.
-                SimpleSymbol screen = Fav.formName;
-                runtime.setAndCoerceProperty$Ex(screen, Fav.accentColor, Fav.accentColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.admobAppId, "ca-app-pub-0000000000000000~0000000000", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.alignHorizontal, Fav.alignHorizontalValue, Fav.numberType);
-                // The same Fav.clearItemId object is the Clear List item id in cases 20 and 21 and
+                SimpleSymbol screen = Fav.Lsym$Fav;
+                runtime.setAndCoerceProperty$Ex(screen, Fav.Lsym$AccentColor, Fav.accentColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AdmobAppId, "ca-app-pub-0000000000000000~0000000000", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AlignHorizontal, Fav.int$Mn3, Fav.Lsym$number);
+                // The same Fav.int$Mn2 object is the Clear List item id in cases 20 and 21 and
                 // the vertical alignment here and in cases 37 and 38. Changing that field moves
                 // all of them.
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.alignVertical, Fav.clearItemId, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.appName, "Gujarati_News", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.icon, "ic.png", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.minSdk, "23", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.navigationBarColor, Fav.navigationBarColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.packageName, "com.gujrati.newspaper.gujaratiepaper.news.app", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.primaryColor, Fav.primaryColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.primaryColorDark, Fav.primaryColorDarkValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.screenOrientation, "user", Fav.textType);
-                // The single falseValue is reused for ShowListsAsJson and ShowTitle.
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AlignVertical, Fav.int$Mn2, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AppName, "Gujarati_News", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$Icon, "ic.png", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$MinSdkVersion, "23", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$NavigationBarColor, Fav.navigationBarColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$PackageName, "com.gujrati.newspaper.gujaratiepaper.news.app", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$PrimaryColor, Fav.primaryColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$PrimaryColorDark, Fav.primaryColorDark, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$ScreenOrientation, "user", Fav.Lsym$text);
+                // The single falseValue is reused for ShowAboutInMenu and ShowOptionsMenu.
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.showListsAsJson, falseValue, Fav.booleanType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$ShowAboutInMenu, falseValue, Fav.Lsym$boolean);
                 Boolean trueValue = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.showStatusBar, trueValue, Fav.booleanType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.showTitle, falseValue, Fav.booleanType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.sizing, "Responsive", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.statusBarColor, Fav.statusBarColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.theme, "Classic", Fav.textType);
-                return runtime.setAndCoerceProperty$Ex(Fav.formName, Fav.title, "Favorite List", Fav.textType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$ShowListsAsJson, trueValue, Fav.Lsym$boolean);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$ShowOptionsMenu, falseValue, Fav.Lsym$boolean);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$Sizing, "Responsive", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$StatusBarColor, Fav.statusBarColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$Theme, "Classic", Fav.Lsym$text);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$Title, "Favorite List", Fav.Lsym$text);
             }
             case 30:
                 return this.form.Fav$Initialize();
@@ -121,82 +121,82 @@ public class FavFrame extends ModuleBody {
             case 32:
                 // Every component setter returns the result of its last property set. Reordering
                 // the lines changes which result is returned.
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.backgroundColor, Fav.mainBackgroundColor, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.height, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$BackgroundColor, Fav.listBackgroundColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$Height, Fav.heightFillParent, Fav.Lsym$number);
                 // Margin and padding strings hold four comma-separated numbers.
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.margin, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.padding, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.visible, Boolean.TRUE, Fav.booleanType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.cornerRadius, Fav.mainCornerRadius, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.elevation, Fav.mainElevation, Fav.numberType);
-                return runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.width, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$HeihMargin, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$ShowFilterBar, Boolean.TRUE, Fav.Lsym$boolean);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$TextColor, Fav.listTextColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$TextSize, Fav.int$Mn18, Fav.Lsym$number);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$Width, Fav.heightFillParent, Fav.Lsym$number);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.backgroundColor, Fav.mainBackgroundColor, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.height, Fav.sizeValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.margin, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.padding, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.visible, Boolean.TRUE, Fav.booleanType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.cornerRadius, Fav.mainCornerRadius, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.elevation, Fav.mainElevation, Fav.numberType);
-                return runtime.setAndCoerceProperty$Ex(Fav.mainArrangement, Fav.width, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$BackgroundColor, Fav.listBackgroundColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$Height, Fav.heightFillParent, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$HeihMargin, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$ShowFilterBar, Boolean.TRUE, Fav.Lsym$boolean);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$TextColor, Fav.listTextColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$TextSize, Fav.int$Mn18, Fav.Lsym$number);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$List_View1, Fav.Lsym$Width, Fav.heightFillParent, Fav.Lsym$number);
             case 34:
                 return this.form.List_View1$AfterPicking();
             case 35:
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.dividerColor, Fav.dividerColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.margin, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.padding, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.showFilterBar, Boolean.TRUE, Fav.booleanType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.emptyText, "Nothing to Show", Fav.textType);
-                // Text size reuses Fav.homeItemId, the Home item id from cases 20 and 21, so
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$FontSize, Fav.int$Mn16, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$HeihMargin, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$JustifyContent, Boolean.TRUE, Fav.Lsym$boolean);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$Text, "Nothing to Show", Fav.Lsym$text);
+                // Text alignment reuses Fav.int$Mn1, the Home item id from cases 20 and 21, so
                 // changing that field changes both.
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.textSize, Fav.homeItemId, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.cornerRadius, Fav.listCornerRadius, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.showDividers, Boolean.FALSE, Fav.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.width, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$TextAlignment, Fav.int$Mn1, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$TextColor, Fav.labelTextColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$Visible, Boolean.FALSE, Fav.Lsym$boolean);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$Width, Fav.heightFillParent, Fav.Lsym$number);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.dividerColor, Fav.dividerColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.margin, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.padding, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.showFilterBar, Boolean.TRUE, Fav.booleanType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.emptyText, "Nothing to Show", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.textSize, Fav.homeItemId, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.cornerRadius, Fav.listCornerRadius, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.showDividers, Boolean.FALSE, Fav.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Fav.listView, Fav.width, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$FontSize, Fav.int$Mn16, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$HeihMargin, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$JustifyContent, Boolean.TRUE, Fav.Lsym$boolean);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$Text, "Nothing to Show", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$TextAlignment, Fav.int$Mn1, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$TextColor, Fav.labelTextColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$Visible, Boolean.FALSE, Fav.Lsym$boolean);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Label1, Fav.Lsym$Width, Fav.heightFillParent, Fav.Lsym$number);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.alignHorizontal, Fav.alignHorizontalValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.alignVertical, Fav.clearItemId, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.backgroundColor, Fav.innerBackgroundColor, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.height, Fav.innerHeight, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$AlignHorizontal, Fav.int$Mn3, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$AlignVertical, Fav.int$Mn2, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$BackgroundColor, Fav.colorWhite, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$Height, Fav.int$Mn60, Fav.Lsym$number);
                 // Unlike the other components, which use all zeros, this margin has nonzero values
                 // in the last two positions.
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.margin, "0,0,5,5", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.padding, "0,0,0,0", Fav.textType);
-                return runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.width, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$HeihMargin, "0,0,5,5", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$Width, Fav.heightFillParent, Fav.Lsym$number);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.alignHorizontal, Fav.alignHorizontalValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.alignVertical, Fav.clearItemId, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.backgroundColor, Fav.innerBackgroundColor, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.height, Fav.innerHeight, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.margin, "0,0,5,5", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.padding, "0,0,0,0", Fav.textType);
-                return runtime.setAndCoerceProperty$Ex(Fav.innerArrangement, Fav.width, Fav.sizeValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$AlignHorizontal, Fav.int$Mn3, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$AlignVertical, Fav.int$Mn2, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$BackgroundColor, Fav.colorWhite, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$Height, Fav.int$Mn60, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$HeihMargin, "0,0,5,5", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Horizontal_Arrangement1, Fav.Lsym$Width, Fav.heightFillParent, Fav.Lsym$number);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.margin, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.padding, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.activeColor, Fav.activeColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.inactiveColor, Fav.inactiveColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.rippleColor, Fav.rippleColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.labelColor, Fav.labelColorValue, Fav.numberType);
-                return runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.labelVisibility, Fav.labelVisibilityValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$HeihMargin, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$IconSelectedColor, Fav.iconSelectedColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$IconUnSelectedColor, Fav.iconUnSelectedColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$RippleColor, Fav.rippleColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$TitleSelectedColor, Fav.titleSelectedColor, Fav.Lsym$number);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$TitleUnSelectedColor, Fav.titleUnSelectedColor, Fav.Lsym$number);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.margin, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.padding, "0,0,0,0", Fav.textType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.activeColor, Fav.activeColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.inactiveColor, Fav.inactiveColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.rippleColor, Fav.rippleColorValue, Fav.numberType);
-                runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.labelColor, Fav.labelColorValue, Fav.numberType);
-                return runtime.setAndCoerceProperty$Ex(Fav.bottomNavigation, Fav.labelVisibility, Fav.labelVisibilityValue, Fav.numberType);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$HeihMargin, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$HeihPadding, "0,0,0,0", Fav.Lsym$text);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$IconSelectedColor, Fav.iconSelectedColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$IconUnSelectedColor, Fav.iconUnSelectedColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$RippleColor, Fav.rippleColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$TitleSelectedColor, Fav.titleSelectedColor, Fav.Lsym$number);
+                return runtime.setAndCoerceProperty$Ex(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$TitleUnSelectedColor, Fav.titleUnSelectedColor, Fav.Lsym$number);
             case 43:
                 return this.form.Snackbar1$Shown();
             case 44:
