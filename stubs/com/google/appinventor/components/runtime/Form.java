@@ -5,7 +5,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -19,8 +18,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   /** Whether the screen is in the foreground, between onResume and onPause. */
   boolean inForeground;
   private LinearLayout layout;
-  private int alignHorizontal = Gravity.LEFT;
-  private int alignVertical = Gravity.TOP;
   private int versionCode;
   private String versionName = "";
 
@@ -122,14 +119,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(alignHorizontal | alignVertical);
+    layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(alignHorizontal | alignVertical);
+    layout.setVerticalGravity(HVArrangement.verticalGravity(alignment));
   }
 
   public void VersionCode(int code) {
