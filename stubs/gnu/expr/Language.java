@@ -1,14 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language whose defaults are in force.
+// Stand-in for Kawa 1.x gnu.expr.Language: the language whose defaults are in force. The stand-ins
+// have no language-dependent defaults, so setting them changes nothing.
 package gnu.expr;
 
 public class Language {
-  private static Language current;
-
   public static void setDefaults(Language language) {
-    current = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return current;
   }
 }

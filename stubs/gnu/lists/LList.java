@@ -63,10 +63,6 @@ public class LList {
     return items;
   }
 
-  public int size() {
-    return toList().size();
-  }
-
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder("(");

@@ -48,10 +48,6 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void WidthPercent(int percent) {
     Width(-1000 - percent);
   }
@@ -59,10 +55,6 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public int Height() {
-    return height;
   }
 
   public void BackgroundColor(int argb) {

@@ -19,7 +19,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   boolean inForeground;
   private LinearLayout layout;
   private int versionCode;
-  private String versionName = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -103,10 +102,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void TitleVisible(boolean visible) {
     if (getActionBar() != null) {
       if (visible) {
@@ -133,13 +128,5 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public int VersionCode() {
     return versionCode;
-  }
-
-  public void VersionName(String name) {
-    versionName = name;
-  }
-
-  public String VersionName() {
-    return versionName;
   }
 }

@@ -9,7 +9,6 @@ import java.io.IOException;
 
 public class Lottie extends AndroidViewComponent {
   private final View view;
-  private String source = "";
 
   public Lottie(ComponentContainer container) {
     super(container);
@@ -24,14 +23,9 @@ public class Lottie extends AndroidViewComponent {
 
   public void AnimationSource(String asset) throws IOException {
     form.getAssets().open(asset).close();
-    source = asset;
     GradientDrawable circle = new GradientDrawable();
     circle.setShape(GradientDrawable.OVAL);
     circle.setColor(0xFFC80C2D);
     view.setBackground(circle);
-  }
-
-  public String AnimationSource() {
-    return source;
   }
 }

@@ -59,10 +59,6 @@ public class WebViewer extends AndroidViewComponent {
     view.getSettings().setUserAgentString(userAgent);
   }
 
-  public String UserAgent() {
-    return view.getSettings().getUserAgentString();
-  }
-
   public void HomeUrl(String url) {
     homeUrl = url;
     if (!url.isEmpty()) {
