@@ -350,8 +350,8 @@ public class FavFrame extends ModuleBody {
     }
 
     /**
-     * Selectors 1, 3, 12, 13, 41 and 42 accept any value; 5 and 7 require a Symbol; 2 and 14
-     * require a Fav. Any other selector goes to the superclass.
+     * Selectors 1, 2, 3, 12, 13, 14, 41 and 42 accept any value; 5 and 7 require a Symbol. Any
+     * other selector goes to the superclass.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -375,9 +375,6 @@ public class FavFrame extends ModuleBody {
                                             callContext.pc = 1;
                                             return 0;
                                         case 14:
-                                            if (!(value1 instanceof Fav)) {
-                                                return -786431;
-                                            }
                                             callContext.value1 = value1;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
@@ -419,8 +416,6 @@ public class FavFrame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(value1 instanceof Fav)) {
-                return -786431;
             } else {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -497,8 +492,8 @@ public class FavFrame extends ModuleBody {
     }
 
     /**
-     * Selector 15 checks all four arguments, while selector 16 checks only the first three and
-     * stores value4 unchecked; selector 10 stores all four with no checks.
+     * Selector 15 checks all four arguments, while selector 16 checks only the first two and
+     * stores value3 and value4 unchecked; selector 10 stores all four with no checks.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -515,11 +510,11 @@ public class FavFrame extends ModuleBody {
             // A nonzero result rejects the call. The code rises by one per argument position,
             // -786431 for value1 up to -786428 for value4, so the caller can tell which argument
             // was rejected.
-            if (!(value1 instanceof Fav)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -527,7 +522,7 @@ public class FavFrame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -537,17 +532,14 @@ public class FavFrame extends ModuleBody {
         } else if (selector != 16) {
             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         } else {
-            if (!(value1 instanceof Fav)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = value3;
             callContext.value4 = value4;
             callContext.proc = moduleMethod;

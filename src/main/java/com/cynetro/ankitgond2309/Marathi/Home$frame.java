@@ -1948,16 +1948,6 @@ public class Home$frame extends ModuleBody
   {
     switch (proc.selector)
     {
-    case 2:
-    case 14:
-      // Selectors 2 and 14 accept only a Home instance. Any other value returns -786431 before the
-      // context is touched.
-      if (!(value1 instanceof Home))
-        return -786431;
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
     case 5:
     case 7:
       // Selectors 5 and 7 require a Symbol, the same type apply1 casts to for these selectors.
@@ -1967,11 +1957,14 @@ public class Home$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // These selectors accept any value. apply1 passes it on without a check.
+    // These selectors accept any value. apply1 passes it on without a check, save selector 2's
+    // cast to Bundle.
     case 1:
+    case 2:
     case 3:
     case 12:
     case 13:
+    case 14:
     case 223:
     case 228:
     case 233:
@@ -2318,34 +2311,32 @@ public class Home$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 15 requires a Home first, then a Component, then a String, then a String.
+    // Selector 15 requires a Component first, then a String, then a String, then an Object[].
     case 15:
-      if (!(value1 instanceof Home))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 16 checks the first three positions like selector 15. The fourth value is stored
-    // without any type check.
+    // Selector 16 checks the first two positions like selector 15. The third and fourth values are
+    // stored without any type check.
     case 16:
-      if (!(value1 instanceof Home))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

@@ -156,10 +156,6 @@ public class Screen1$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 2: 
-      // A rejection returns a negative code instead of throwing. The code rises by one with the
-      // argument's position; see match4 selector 15, where argument 1 gives -786431 and argument 4
-      // gives -786428.
-      if (!(object instanceof Screen1)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -170,6 +166,9 @@ public class Screen1$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 5: 
+      // A rejection returns a negative code instead of throwing. The code rises by one with the
+      // argument's position; see match4 selector 15, where argument 1 gives -786431 and argument 4
+      // gives -786428.
       if (!(object instanceof Symbol)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -192,7 +191,6 @@ public class Screen1$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 14: 
-      if (!(object instanceof Screen1)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -229,25 +227,24 @@ public class Screen1$frame extends ModuleBody {
     case 15: 
       // Each check runs before its value is stored. A rejected call returns right away and leaves
       // the later slots unset.
-      if (!(object instanceof Screen1)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String)) return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) return -786428;
+      if (!(object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 16: 
-      if (!(object instanceof Screen1)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       // Arguments 3 and 4 are stored unchecked. In apply4 the third is turned into a boolean, and
       // the fourth is checked only by its cast to Object[].
-      if (!(object3 instanceof String)) return -786429;
       callContext.value3 = object3;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;

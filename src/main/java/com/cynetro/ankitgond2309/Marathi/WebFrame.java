@@ -737,9 +737,8 @@ public class WebFrame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
-        // Selectors 3, 5, 14, 15, 60, 65, 66, 68, 75, 81 and 82 accept any single argument.
-        // Selectors 4 and 16 require a Web, and 7 and 9 require a Symbol. pc = 1 records that one
-        // value sits in value1.
+        // Selectors 3, 4, 5, 14, 15, 16, 60, 65, 66, 68, 75, 81 and 82 accept any single argument,
+        // and 7 and 9 require a Symbol. pc = 1 records that one value sits in value1.
         if (i != 3) {
             if (i != 4) {
                 if (i != 5) {
@@ -764,14 +763,6 @@ public class WebFrame extends ModuleBody {
                                                                 callContext.pc = 1;
                                                                 return 0;
                                                             case 16:
-                                                                if (!(obj instanceof Web)) {
-                                                                    // A negative result refuses the call and names the
-                                                                    // offending argument. -786431 is the first argument,
-                                                                    // and each later position counts up by one: -786430
-                                                                    // is the second, -786429 the third and -786428 the
-                                                                    // fourth.
-                                                                    return -786431;
-                                                                }
                                                                 callContext.value1 = obj;
                                                                 callContext.proc = moduleMethod;
                                                                 callContext.pc = 1;
@@ -839,9 +830,6 @@ public class WebFrame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            }
-            if (!(obj instanceof Web)) {
-                return -786431;
             }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -1135,33 +1123,33 @@ public class WebFrame extends ModuleBody {
                 if (i != 18) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof Web)) {
+                if (!(obj instanceof Component)) {
+                    // A negative result refuses the call and names the offending argument. -786431
+                    // is the first argument, and each later position counts up by one: -786430 is
+                    // the second, -786429 the third and -786428 the fourth.
                     return -786431;
                 }
-                // value1 is written before obj2 and obj3 are checked, so a refused call can leave
+                // value1 is written before obj2 is checked, so a refused call can leave
                 // callContext partly filled. Only the return code says whether the stored values
                 // are usable.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // The fourth argument is not checked here and any object reaches value4. A wrong
-                // type only shows up in apply4, as a WrongType for position 4.
+                // The third and fourth arguments are not checked here and any objects reach value3
+                // and value4. A wrong fourth only shows up in apply4, as a WrongType for position 4.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 // pc = 4 records that all four values were stored.
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof Web)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1169,7 +1157,7 @@ public class WebFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavTest {
@@ -206,5 +210,18 @@ public class FavTest {
     tap(fav, "Clear List");
     assertEquals(selected, titleOf(tab(fav, "Clear List")).getCurrentTextColor());
     assertNull("a reselect ends with the snackbar", shadowOf(fav).getNextStartedActivity());
+  }
+
+  @Test
+  public void formProceduresRunThroughTheFrame() throws Throwable {
+    Fav created = Robolectric.buildActivity(Fav.class).get();
+    created.onCreate.apply1(null);
+    assertEquals("Favorite List", created.getTitle().toString());
+    Fav fav = open(FAVORITES);
+    assertSame(Values.empty, fav.dispatchGenericEvent.apply4(fav.List_View1, "AfterPicking", Boolean.TRUE, new Object[0]));
+    fav.process$Mnexception.apply1(new YailRuntimeError("Bad list", "List Error"));
+    assertEquals("Bad list", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertSame(Boolean.TRUE, fav.dispatchEvent.apply4(fav, "Fav", "BackPressed", new Object[0]));
+    started(fav, "Home");
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.InAppUpdate;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -211,5 +214,18 @@ public class HomeTest {
     idle(0);
     assertEquals("Update failed", ShadowToast.getTextOfLatestToast());
     assertEquals(25, home.VersionCode());
+  }
+
+  @Test
+  public void formProceduresRunThroughTheFrame() throws Throwable {
+    Home created = Robolectric.buildActivity(Home.class).get();
+    created.onCreate.apply1(null);
+    assertEquals("Home", created.getTitle().toString());
+    Home home = open(600);
+    assertSame(Values.empty, home.dispatchGenericEvent.apply4(home.ExitContainer, "Click", Boolean.TRUE, new Object[0]));
+    home.process$Mnexception.apply1(new YailRuntimeError("Bad page", "Web Error"));
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertSame(Boolean.TRUE, home.dispatchEvent.apply4(home.ExitContainer, "ExitContainer", "Click", new Object[0]));
+    assertEquals("Exit", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
   }
 }

@@ -3,6 +3,7 @@ package com.cynetro.ankitgond2309.Marathi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,15 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +99,19 @@ public class PolicyTest {
     policy.onBackPressed();
     assertTrue(policy.isFinishing());
     assertEquals("com.cynetro.ankitgond2309.Marathi.Home", shadowOf(policy).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void formProceduresRunThroughTheFrame() throws Throwable {
+    Policy created = Robolectric.buildActivity(Policy.class).get();
+    created.onCreate.apply1(null);
+    assertEquals("Policy", created.getTitle().toString());
+    Policy policy = open(PRIVACY);
+    assertSame(Boolean.TRUE, policy.dispatchEvent.apply4(policy.Web_View1, "Web_View1", "ProgressChanged", new Object[] { 100 }));
+    assertFalse(policy.Label1.getView().isShown());
+    assertSame(Values.empty, policy.dispatchGenericEvent.apply4(policy.Web_View1, "ProgressChanged", Boolean.TRUE, new Object[] { 100 }));
+    policy.process$Mnexception.apply1(new YailRuntimeError("Bad page", "Web Error"));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

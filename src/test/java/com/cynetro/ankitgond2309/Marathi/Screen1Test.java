@@ -18,12 +18,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobAppOpen;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,8 +97,8 @@ public class Screen1Test {
       assertEquals(1, e.argNo);
     }
     try {
-      screen.dispatchEvent.apply4(screen, screen, "Label1", 7);
-      fail("the fourth argument must be a string");
+      screen.dispatchEvent.apply4(screen.Label1, "Label1", "Click", 7);
+      fail("the fourth argument must be an array");
     } catch (WrongType e) {
       assertEquals(4, e.argNo);
     }
@@ -114,6 +117,19 @@ public class Screen1Test {
     assertFalse(EventDispatcher.dispatchEvent(stranger, "AdDismissedFullScreenContent"));
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(EventDispatcher.dispatchEvent(screen.Admob_App_Open1, "AdDismissedFullScreenContent"));
+    assertHomeStarted(screen);
+  }
+
+  @Test
+  public void formProceduresRunThroughTheFrame() throws Throwable {
+    Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+    created.onCreate.apply1(null);
+    assertEquals("Marathi Newspaper", ((TextView) created.Label1.getView()).getText().toString());
+    Screen1 screen = start();
+    assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.Label1, "Click", Boolean.TRUE, new Object[0]));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad ad", "Ad Error"));
+    assertEquals("Bad ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Admob_App_Open1, "Admob_App_Open1", "AdDismissedFullScreenContent", new Object[0]));
     assertHomeStarted(screen);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -314,5 +317,18 @@ public class WebTest {
     assertFalse(web.Clock2.TimerEnabled());
     tap(web, "Home");
     assertEquals("1", started(web, "Home").getStringExtra(Form.START_VALUE));
+  }
+
+  @Test
+  public void formProceduresRunThroughTheFrame() throws Throwable {
+    Web created = Robolectric.buildActivity(Web.class).get();
+    created.onCreate.apply1(null);
+    assertNotNull(created.Web_View1);
+    Web web = open(0);
+    assertSame(Values.empty, web.dispatchGenericEvent.apply4(web.Web_View1, "ProgressChanged", Boolean.TRUE, new Object[] { 100 }));
+    web.process$Mnexception.apply1(new YailRuntimeError("Bad page", "Web Error"));
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertSame(Boolean.TRUE, web.dispatchEvent.apply4(web.Web_View1, "Web_View1", "ProgressChanged", new Object[] { 100 }));
+    assertFalse(web.Label1.getView().isShown());
   }
 }
