@@ -11,7 +11,7 @@ public class misc {
   }
 
   public static SimpleSymbol string$To$Symbol(CharSequence name) {
-    return SimpleSymbol.valueOf(name.toString());
+    return Symbol.valueOf(name.toString());
   }
 
   public static Object force(Object value) throws Throwable {

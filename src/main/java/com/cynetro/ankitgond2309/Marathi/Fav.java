@@ -2,7 +2,6 @@ package com.cynetro.ankitgond2309.Marathi;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -259,38 +258,38 @@ public class Fav extends Form implements Runnable {
 
    static {
       String yailFile = "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/exampleuser/Marathi/Fav.yail";
-      SimpleSymbol anySymbol = (SimpleSymbol) a_2.g("any");
-      Lsym$Mnlookup$Mnhandler = (SimpleSymbol) a_2.g("lookup-handler");
-      Lsym$Mndispatch$Mngeneric$Mnevent = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-      Lsym$Mndispatch$Mnevent = (SimpleSymbol) a_2.g("dispatchEvent");
-      Lsym$Mnsend$Mnerror = (SimpleSymbol) a_2.g("send-error");
-      Lsym$Mnadd$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-      Lsym$Mnadd$Mnto$Mnglobal$Mnvars = (SimpleSymbol) a_2.g("add-to-global-vars");
-      Lsym$Mnadd$Mnto$Mncomponents = (SimpleSymbol) a_2.g("add-to-components");
-      Lsym$Mnadd$Mnto$Mnevents = (SimpleSymbol) a_2.g("add-to-events");
-      Lsym$Mnadd$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-      Lsym$Mnis$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-      Lsym$Mnlookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-      Lsym$Mnadd$Mnto$Mnform$Mnenvironment = (SimpleSymbol) a_2.g("add-to-form-environment");
-      Lsym$Mnandroid$Mnlog$Mnform = (SimpleSymbol) a_2.g("android-log-form");
-      Lsym$Mnget$Mnsimple$Mnname = (SimpleSymbol) a_2.g("get-simple-name");
-      Lsym$ActionClick$2 = (SimpleSymbol) a_2.g("ActionClick");
-      Lsym$Mnsnackbar1$Mn$ActionClick = (SimpleSymbol) a_2.g("Snackbar1$ActionClick");
-      Lsym$Mndismiss = (SimpleSymbol) a_2.g("Dismiss");
-      Lsym$Shown$2 = (SimpleSymbol) a_2.g("Shown");
-      Lsym$Mnsnackbar1$Mn$Shown = (SimpleSymbol) a_2.g("Snackbar1$Shown");
+      SimpleSymbol anySymbol = Symbol.valueOf("any");
+      Lsym$Mnlookup$Mnhandler = Symbol.valueOf("lookup-handler");
+      Lsym$Mndispatch$Mngeneric$Mnevent = Symbol.valueOf("dispatchGenericEvent");
+      Lsym$Mndispatch$Mnevent = Symbol.valueOf("dispatchEvent");
+      Lsym$Mnsend$Mnerror = Symbol.valueOf("send-error");
+      Lsym$Mnadd$Mnto$Mnform$Mndo$Mnafter$Mncreation = Symbol.valueOf("add-to-form-do-after-creation");
+      Lsym$Mnadd$Mnto$Mnglobal$Mnvars = Symbol.valueOf("add-to-global-vars");
+      Lsym$Mnadd$Mnto$Mncomponents = Symbol.valueOf("add-to-components");
+      Lsym$Mnadd$Mnto$Mnevents = Symbol.valueOf("add-to-events");
+      Lsym$Mnadd$Mnto$Mnglobal$Mnvar$Mnenvironment = Symbol.valueOf("add-to-global-var-environment");
+      Lsym$Mnis$Mnbound$Mnin$Mnform$Mnenvironment = Symbol.valueOf("is-bound-in-form-environment");
+      Lsym$Mnlookup$Mnin$Mnform$Mnenvironment = Symbol.valueOf("lookup-in-form-environment");
+      Lsym$Mnadd$Mnto$Mnform$Mnenvironment = Symbol.valueOf("add-to-form-environment");
+      Lsym$Mnandroid$Mnlog$Mnform = Symbol.valueOf("android-log-form");
+      Lsym$Mnget$Mnsimple$Mnname = Symbol.valueOf("get-simple-name");
+      Lsym$ActionClick$2 = Symbol.valueOf("ActionClick");
+      Lsym$Mnsnackbar1$Mn$ActionClick = Symbol.valueOf("Snackbar1$ActionClick");
+      Lsym$Mndismiss = Symbol.valueOf("Dismiss");
+      Lsym$Shown$2 = Symbol.valueOf("Shown");
+      Lsym$Mnsnackbar1$Mn$Shown = Symbol.valueOf("Snackbar1$Shown");
       int$Mn1000 = IntNum.make(1000);
-      Lsym$Duration = (SimpleSymbol) a_2.g("Duration");
+      Lsym$Duration = Symbol.valueOf("Duration");
       actionColor = IntNum.make(-1);
-      Lsym$ActionColor = (SimpleSymbol) a_2.g("ActionColor");
-      Lsym$ActionText = (SimpleSymbol) a_2.g("ActionText");
+      Lsym$ActionColor = Symbol.valueOf("ActionColor");
+      Lsym$ActionText = Symbol.valueOf("ActionText");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lsym$OnItemSelected = (SimpleSymbol) a_2.g("OnItemSelected");
-      Lsym$Bottom_Navigation1$Mn$OnItemSelected = (SimpleSymbol) a_2.g("Bottom_Navigation1$OnItemSelected");
-      Lsym$text = (SimpleSymbol) a_2.g("text");
+      Lsym$OnItemSelected = Symbol.valueOf("OnItemSelected");
+      Lsym$Bottom_Navigation1$Mn$OnItemSelected = Symbol.valueOf("Bottom_Navigation1$OnItemSelected");
+      Lsym$text = Symbol.valueOf("text");
       LList empty = LList.Empty;
       // Each pair chain lists the argument types for one primitive or component call, tagged with
       // a position in the yail source for error reports. The chain length must match the number of
@@ -300,117 +299,117 @@ public class Fav extends Form implements Runnable {
             PairWithPosition.make(anySymbol, empty, yailFile, 512242), yailFile, 512237);
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn200$Mnin$MnFav$Pnyail = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty, yailFile, 512099), yailFile, 512094);
-      Lsym$OnItemReSelected$2 = (SimpleSymbol) a_2.g("OnItemReSelected");
-      Lsym$Bottom_Navigation1$Mn$OnItemReSelected = (SimpleSymbol) a_2.g("Bottom_Navigation1$OnItemReSelected");
-      Lsym$Show = (SimpleSymbol) a_2.g("Show");
-      Lsym$Snackbar1 = (SimpleSymbol) a_2.g("Snackbar1");
+      Lsym$OnItemReSelected$2 = Symbol.valueOf("OnItemReSelected");
+      Lsym$Bottom_Navigation1$Mn$OnItemReSelected = Symbol.valueOf("Bottom_Navigation1$OnItemReSelected");
+      Lsym$Show = Symbol.valueOf("Show");
+      Lsym$Snackbar1 = Symbol.valueOf("Snackbar1");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn158$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text, empty, yailFile, 504145);
-      Lsym$ClearTag = (SimpleSymbol) a_2.g("ClearTag");
+      Lsym$ClearTag = Symbol.valueOf("ClearTag");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn155$Mnin$MnFav$Pnyail = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty, yailFile, 504050), yailFile, 504045);
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn153$Mnin$MnFav$Pnyail = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty, yailFile, 503907), yailFile, 503902);
-      Lsym$Mn$title = (SimpleSymbol) a_2.g("$title");
+      Lsym$Mn$title = Symbol.valueOf("$title");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
       // IntNum.make(int[]) reads the words as a little-endian two's-complement number. The
       // trailing zero word keeps the result non-negative, so {-1, 0} is 4294967295, whereas
       // IntNum.make(-1) below stays -1.
       titleUnSelectedColor = IntNum.make(new int[]{-16777216, 0});
-      Lsym$TitleUnSelectedColor = (SimpleSymbol) a_2.g("TitleUnSelectedColor");
+      Lsym$TitleUnSelectedColor = Symbol.valueOf("TitleUnSelectedColor");
       titleSelectedColor = IntNum.make(new int[]{-3666899, 0});
-      Lsym$TitleSelectedColor = (SimpleSymbol) a_2.g("TitleSelectedColor");
+      Lsym$TitleSelectedColor = Symbol.valueOf("TitleSelectedColor");
       rippleColor = IntNum.make(new int[]{-3666899, 0});
-      Lsym$RippleColor = (SimpleSymbol) a_2.g("RippleColor");
+      Lsym$RippleColor = Symbol.valueOf("RippleColor");
       iconUnSelectedColor = IntNum.make(new int[]{-16777216, 0});
-      Lsym$IconUnSelectedColor = (SimpleSymbol) a_2.g("IconUnSelectedColor");
+      Lsym$IconUnSelectedColor = Symbol.valueOf("IconUnSelectedColor");
       iconSelectedColor = IntNum.make(new int[]{-3666899, 0});
-      Lsym$IconSelectedColor = (SimpleSymbol) a_2.g("IconSelectedColor");
+      Lsym$IconSelectedColor = Symbol.valueOf("IconSelectedColor");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int$Mn60 = IntNum.make(60);
       colorWhite = IntNum.make(new int[]{-1, 0});
-      Lsym$Horizontal_Arrangement1 = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
+      Lsym$Horizontal_Arrangement1 = Symbol.valueOf("Horizontal_Arrangement1");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DLabel = new FString("com.google.appinventor.components.runtime.Label");
       labelTextColor = IntNum.make(new int[]{-769226, 0});
-      Lsym$TextAlignment = (SimpleSymbol) a_2.g("TextAlignment");
-      Lsym$Text = (SimpleSymbol) a_2.g("Text");
-      Lsym$JustifyContent = (SimpleSymbol) a_2.g("JustifyContent");
+      Lsym$TextAlignment = Symbol.valueOf("TextAlignment");
+      Lsym$Text = Symbol.valueOf("Text");
+      Lsym$JustifyContent = Symbol.valueOf("JustifyContent");
       int$Mn16 = IntNum.make(16);
-      Lsym$FontSize = (SimpleSymbol) a_2.g("FontSize");
+      Lsym$FontSize = Symbol.valueOf("FontSize");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DLabel = new FString("com.google.appinventor.components.runtime.Label");
-      Lsym$AfterPicking = (SimpleSymbol) a_2.g("AfterPicking");
-      Lsym$List_View1$Mn$AfterPicking = (SimpleSymbol) a_2.g("List_View1$AfterPicking");
+      Lsym$AfterPicking = Symbol.valueOf("AfterPicking");
+      Lsym$List_View1$Mn$AfterPicking = Symbol.valueOf("List_View1$AfterPicking");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn66$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(anySymbol, empty, yailFile, 245916), yailFile, 245910);
-      Lsym$Selection = (SimpleSymbol) a_2.g("Selection");
+      Lsym$Selection = Symbol.valueOf("Selection");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DListView = new FString("com.google.appinventor.components.runtime.ListView");
-      Lsym$Width = (SimpleSymbol) a_2.g("Width");
+      Lsym$Width = Symbol.valueOf("Width");
       int$Mn18 = IntNum.make(18);
-      Lsym$TextSize = (SimpleSymbol) a_2.g("TextSize");
+      Lsym$TextSize = Symbol.valueOf("TextSize");
       listTextColor = IntNum.make(new int[]{-12238013, 0});
-      Lsym$TextColor = (SimpleSymbol) a_2.g("TextColor");
-      Lsym$ShowFilterBar = (SimpleSymbol) a_2.g("ShowFilterBar");
-      Lsym$HeihPadding = (SimpleSymbol) a_2.g("HeihPadding");
-      Lsym$HeihMargin = (SimpleSymbol) a_2.g("HeihMargin");
+      Lsym$TextColor = Symbol.valueOf("TextColor");
+      Lsym$ShowFilterBar = Symbol.valueOf("ShowFilterBar");
+      Lsym$HeihPadding = Symbol.valueOf("HeihPadding");
+      Lsym$HeihMargin = Symbol.valueOf("HeihMargin");
       heightFillParent = IntNum.make(-2);
-      Lsym$Height = (SimpleSymbol) a_2.g("Height");
+      Lsym$Height = Symbol.valueOf("Height");
       listBackgroundColor = IntNum.make(new int[]{-1, 0});
-      Lsym$BackgroundColor = (SimpleSymbol) a_2.g("BackgroundColor");
+      Lsym$BackgroundColor = Symbol.valueOf("BackgroundColor");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DListView = new FString("com.google.appinventor.components.runtime.ListView");
-      Lsym$BackPressed = (SimpleSymbol) a_2.g("BackPressed");
-      Lsym$Fav$Mn$BackPressed = (SimpleSymbol) a_2.g("Fav$BackPressed");
+      Lsym$BackPressed = Symbol.valueOf("BackPressed");
+      Lsym$Fav$Mn$BackPressed = Symbol.valueOf("Fav$BackPressed");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn32$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text, empty, yailFile, 151648);
-      Lsym$Initialize = (SimpleSymbol) a_2.g("Initialize");
-      Lsym$Fav$Mn$Initialize = (SimpleSymbol) a_2.g("Fav$Initialize");
-      Lsym$list = (SimpleSymbol) a_2.g("list");
+      Lsym$Initialize = Symbol.valueOf("Initialize");
+      Lsym$Fav$Mn$Initialize = Symbol.valueOf("Fav$Initialize");
+      Lsym$list = Symbol.valueOf("list");
       // The argument types for split are the text to split and the separator text.
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn26$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$text, empty, yailFile, 143838), yailFile, 143832);
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn24$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(anySymbol, empty, yailFile, 143820), yailFile, 143814);
-      Lsym$Elements = (SimpleSymbol) a_2.g("Elements");
-      Lsym$List_View1 = (SimpleSymbol) a_2.g("List_View1");
-      Lsym$Visible = (SimpleSymbol) a_2.g("Visible");
-      Lsym$Label1 = (SimpleSymbol) a_2.g("Label1");
+      Lsym$Elements = Symbol.valueOf("Elements");
+      Lsym$List_View1 = Symbol.valueOf("List_View1");
+      Lsym$Visible = Symbol.valueOf("Visible");
+      Lsym$Label1 = Symbol.valueOf("Label1");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn20$Mnin$MnFav$Pnyail = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty, yailFile, 143546), yailFile, 143541);
       // The argument types for Tiny_DB1.GetValue are a text tag followed by a default of any type.
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn18$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(anySymbol, empty, yailFile, 143530), yailFile, 143524);
-      Lsym$GetValue = (SimpleSymbol) a_2.g("GetValue");
-      Lsym$Tiny_DB1 = (SimpleSymbol) a_2.g("Tiny_DB1");
-      Lsym$Title = (SimpleSymbol) a_2.g("Title");
-      Lsym$Theme = (SimpleSymbol) a_2.g("Theme");
+      Lsym$GetValue = Symbol.valueOf("GetValue");
+      Lsym$Tiny_DB1 = Symbol.valueOf("Tiny_DB1");
+      Lsym$Title = Symbol.valueOf("Title");
+      Lsym$Theme = Symbol.valueOf("Theme");
       statusBarColor = IntNum.make(new int[]{-3666899, 0});
-      Lsym$StatusBarColor = (SimpleSymbol) a_2.g("StatusBarColor");
-      Lsym$Sizing = (SimpleSymbol) a_2.g("Sizing");
-      Lsym$ShowOptionsMenu = (SimpleSymbol) a_2.g("ShowOptionsMenu");
-      Lsym$ShowListsAsJson = (SimpleSymbol) a_2.g("ShowListsAsJson");
-      Lsym$boolean = (SimpleSymbol) a_2.g("boolean");
-      Lsym$ShowAboutInMenu = (SimpleSymbol) a_2.g("ShowAboutInMenu");
-      Lsym$ScreenOrientation = (SimpleSymbol) a_2.g("ScreenOrientation");
+      Lsym$StatusBarColor = Symbol.valueOf("StatusBarColor");
+      Lsym$Sizing = Symbol.valueOf("Sizing");
+      Lsym$ShowOptionsMenu = Symbol.valueOf("ShowOptionsMenu");
+      Lsym$ShowListsAsJson = Symbol.valueOf("ShowListsAsJson");
+      Lsym$boolean = Symbol.valueOf("boolean");
+      Lsym$ShowAboutInMenu = Symbol.valueOf("ShowAboutInMenu");
+      Lsym$ScreenOrientation = Symbol.valueOf("ScreenOrientation");
       primaryColorDark = IntNum.make(new int[]{-3666899, 0});
-      Lsym$PrimaryColorDark = (SimpleSymbol) a_2.g("PrimaryColorDark");
+      Lsym$PrimaryColorDark = Symbol.valueOf("PrimaryColorDark");
       primaryColor = IntNum.make(new int[]{-3666899, 0});
-      Lsym$PrimaryColor = (SimpleSymbol) a_2.g("PrimaryColor");
-      Lsym$PackageName = (SimpleSymbol) a_2.g("PackageName");
+      Lsym$PrimaryColor = Symbol.valueOf("PrimaryColor");
+      Lsym$PackageName = Symbol.valueOf("PackageName");
       navigationBarColor = IntNum.make(new int[]{-16777216, 0});
-      Lsym$NavigationBarColor = (SimpleSymbol) a_2.g("NavigationBarColor");
-      Lsym$MinSdkVersion = (SimpleSymbol) a_2.g("MinSdkVersion");
-      Lsym$Icon = (SimpleSymbol) a_2.g("Icon");
-      Lsym$AppName = (SimpleSymbol) a_2.g("AppName");
-      Lsym$AlignVertical = (SimpleSymbol) a_2.g("AlignVertical");
+      Lsym$NavigationBarColor = Symbol.valueOf("NavigationBarColor");
+      Lsym$MinSdkVersion = Symbol.valueOf("MinSdkVersion");
+      Lsym$Icon = Symbol.valueOf("Icon");
+      Lsym$AppName = Symbol.valueOf("AppName");
+      Lsym$AlignVertical = Symbol.valueOf("AlignVertical");
       int$Mn3 = IntNum.make(3);
-      Lsym$AlignHorizontal = (SimpleSymbol) a_2.g("AlignHorizontal");
-      Lsym$AdmobAppId = (SimpleSymbol) a_2.g("AdmobAppId");
-      Lsym$number = (SimpleSymbol) a_2.g("number");
+      Lsym$AlignHorizontal = Symbol.valueOf("AlignHorizontal");
+      Lsym$AdmobAppId = Symbol.valueOf("AdmobAppId");
+      Lsym$number = Symbol.valueOf("number");
       accentColor = IntNum.make(new int[]{-6381922, 0});
-      Lsym$AccentColor = (SimpleSymbol) a_2.g("AccentColor");
+      Lsym$AccentColor = Symbol.valueOf("AccentColor");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text, empty, yailFile, 41143);
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$Mn$Slapp$Smain$Sn$NuAboutScreen2$Pnyail = PairWithPosition.make(Lsym$text, empty, yailFile, 41143);
-      Lsym$p$Mnclrscr2 = (SimpleSymbol) a_2.g("p$clrscr2");
-      Lsym$p$Mnclrscr = (SimpleSymbol) a_2.g("p$clrscr");
+      Lsym$p$Mnclrscr2 = Symbol.valueOf("p$clrscr2");
+      Lsym$p$Mnclrscr = Symbol.valueOf("p$clrscr");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnAboutScreen$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$number, empty, yailFile, 33018), yailFile, 33013), yailFile, 33007);
@@ -425,12 +424,12 @@ public class Fav extends Form implements Runnable {
             PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$number, empty, yailFile, 32895), yailFile, 32890), yailFile, 32884);
       int$Mn1 = IntNum.make(1);
-      Lsym$addItem = (SimpleSymbol) a_2.g("addItem");
-      Lsym$Bottom_Navigation1 = (SimpleSymbol) a_2.g("Bottom_Navigation1");
-      Lsym$p$Mnbottom = (SimpleSymbol) a_2.g("p$bottom");
-      Lsym$the$Mnnull$Mnvalue = (SimpleSymbol) a_2.g("*the-null-value*");
-      Lsym$getMessage = (SimpleSymbol) a_2.g("getMessage");
-      Lsym$Fav = (SimpleSymbol) a_2.g("Fav");
+      Lsym$addItem = Symbol.valueOf("addItem");
+      Lsym$Bottom_Navigation1 = Symbol.valueOf("Bottom_Navigation1");
+      Lsym$p$Mnbottom = Symbol.valueOf("p$bottom");
+      Lsym$the$Mnnull$Mnvalue = Symbol.valueOf("*the-null-value*");
+      Lsym$getMessage = Symbol.valueOf("getMessage");
+      Lsym$Fav = Symbol.valueOf("Fav");
    }
 
    public final void run(CallContext context) throws Throwable {

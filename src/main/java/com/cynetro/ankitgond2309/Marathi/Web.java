@@ -2,7 +2,6 @@ package com.cynetro.ankitgond2309.Marathi;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
@@ -1702,23 +1701,23 @@ public class Web extends Form implements Runnable {
     static {
         // "any" is the coercion type for the operands of YAIL's = comparison, as in the SIG_*_IS_*
         // lists below.
-        SimpleSymbol anyType = (SimpleSymbol) a_2.g("any");
-        SYM_LOOKUP_HANDLER = (SimpleSymbol) a_2.g("lookup-handler");
-        SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-        SYM_DISPATCH_EVENT = (SimpleSymbol) a_2.g("dispatchEvent");
-        SYM_SEND_ERROR = (SimpleSymbol) a_2.g("send-error");
-        SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-        SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) a_2.g("add-to-global-vars");
-        SYM_ADD_TO_COMPONENTS = (SimpleSymbol) a_2.g("add-to-components");
-        SYM_ADD_TO_EVENTS = (SimpleSymbol) a_2.g("add-to-events");
-        SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-        SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-        SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-        SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) a_2.g("add-to-form-environment");
-        SYM_ANDROID_LOG_FORM = (SimpleSymbol) a_2.g("android-log-form");
-        SYM_GET_SIMPLE_NAME = (SimpleSymbol) a_2.g("get-simple-name");
-        SYM_CLOCK2_TIMER_HANDLER = (SimpleSymbol) a_2.g("Clock2$Timer");
-        TYPE_NUMBER = (SimpleSymbol) a_2.g("number");
+        SimpleSymbol anyType = Symbol.valueOf("any");
+        SYM_LOOKUP_HANDLER = Symbol.valueOf("lookup-handler");
+        SYM_DISPATCH_GENERIC_EVENT = Symbol.valueOf("dispatchGenericEvent");
+        SYM_DISPATCH_EVENT = Symbol.valueOf("dispatchEvent");
+        SYM_SEND_ERROR = Symbol.valueOf("send-error");
+        SYM_ADD_TO_FORM_DO_AFTER_CREATION = Symbol.valueOf("add-to-form-do-after-creation");
+        SYM_ADD_TO_GLOBAL_VARS = Symbol.valueOf("add-to-global-vars");
+        SYM_ADD_TO_COMPONENTS = Symbol.valueOf("add-to-components");
+        SYM_ADD_TO_EVENTS = Symbol.valueOf("add-to-events");
+        SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = Symbol.valueOf("add-to-global-var-environment");
+        SYM_IS_BOUND_IN_FORM_ENVIRONMENT = Symbol.valueOf("is-bound-in-form-environment");
+        SYM_LOOKUP_IN_FORM_ENVIRONMENT = Symbol.valueOf("lookup-in-form-environment");
+        SYM_ADD_TO_FORM_ENVIRONMENT = Symbol.valueOf("add-to-form-environment");
+        SYM_ANDROID_LOG_FORM = Symbol.valueOf("android-log-form");
+        SYM_GET_SIMPLE_NAME = Symbol.valueOf("get-simple-name");
+        SYM_CLOCK2_TIMER_HANDLER = Symbol.valueOf("Clock2$Timer");
+        TYPE_NUMBER = Symbol.valueOf("number");
         LList list = LList.Empty;
         // Each SIG_* list gives one coercion type per argument of a component call or primitive,
         // in order. SIG_ADD_ENGAGE_TIME is (number number) for the two operands of +. A list's
@@ -1733,20 +1732,20 @@ public class Web extends Form implements Runnable {
         CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
         NUM_100001 = IntNum.make(100001);
         CLOCK2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-        SYM_AD_FAILED_TO_LOAD = (SimpleSymbol) a_2.g("AdFailedToLoad");
-        SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol) a_2.g("Admob_Interstitial1$AdFailedToLoad");
-        TYPE_TEXT = (SimpleSymbol) a_2.g("text");
+        SYM_AD_FAILED_TO_LOAD = Symbol.valueOf("AdFailedToLoad");
+        SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD = Symbol.valueOf("Admob_Interstitial1$AdFailedToLoad");
+        TYPE_TEXT = Symbol.valueOf("text");
         SIG_RELOAD_AD = PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 1241208);
-        SYM_AD_FAILED_TO_DISPLAY = (SimpleSymbol) a_2.g("AdFailedToDisplay");
-        SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_DISPLAY = (SimpleSymbol) a_2.g("Admob_Interstitial1$AdFailedToDisplay");
+        SYM_AD_FAILED_TO_DISPLAY = Symbol.valueOf("AdFailedToDisplay");
+        SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_DISPLAY = Symbol.valueOf("Admob_Interstitial1$AdFailedToDisplay");
         ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-        SYM_CONSENT = (SimpleSymbol) a_2.g("Consent");
+        SYM_CONSENT = Symbol.valueOf("Consent");
         ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-        SYM_TIMER = (SimpleSymbol) a_2.g("Timer");
-        SYM_CLOCK1_TIMER_HANDLER = (SimpleSymbol) a_2.g("Clock1$Timer");
-        TYPE_COMPONENT = (SimpleSymbol) a_2.g("component");
+        SYM_TIMER = Symbol.valueOf("Timer");
+        SYM_CLOCK1_TIMER_HANDLER = Symbol.valueOf("Clock1$Timer");
+        TYPE_COMPONENT = Symbol.valueOf("component");
         SIG_SHOW_ANIMATION = PairWithPosition.make(TYPE_COMPONENT,
                 PairWithPosition.make(TYPE_NUMBER,
                 PairWithPosition.make(TYPE_NUMBER,
@@ -1762,15 +1761,15 @@ public class Web extends Form implements Runnable {
                 1196469),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 1196458);
-        SYM_SHOW_ANIMATION = (SimpleSymbol) a_2.g("ShowAnimation");
+        SYM_SHOW_ANIMATION = Symbol.valueOf("ShowAnimation");
         CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
         NUM_3500 = IntNum.make(3500);
-        SYM_TIMER_INTERVAL = (SimpleSymbol) a_2.g("TimerInterval");
-        SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) a_2.g("TimerAlwaysFires");
-        SYM_CLOCK1 = (SimpleSymbol) a_2.g("Clock1");
+        SYM_TIMER_INTERVAL = Symbol.valueOf("TimerInterval");
+        SYM_TIMER_ALWAYS_FIRES = Symbol.valueOf("TimerAlwaysFires");
+        SYM_CLOCK1 = Symbol.valueOf("Clock1");
         CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-        SYM_MENU_ITEM_CLICK = (SimpleSymbol) a_2.g("MenuItemClick");
-        SYM_POPUP_MENU2_MENU_ITEM_CLICK = (SimpleSymbol) a_2.g("Popup_Menu2$MenuItemClick");
+        SYM_MENU_ITEM_CLICK = Symbol.valueOf("MenuItemClick");
+        SYM_POPUP_MENU2_MENU_ITEM_CLICK = Symbol.valueOf("Popup_Menu2$MenuItemClick");
         SIG_ITEM_IS_FAVORITE_LIST = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -1798,8 +1797,8 @@ public class Web extends Form implements Runnable {
                 1151807),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 1151801);
-        SYM_GET_VALUE = (SimpleSymbol) a_2.g("GetValue");
-        SYM_STORE_VALUE = (SimpleSymbol) a_2.g("StoreValue");
+        SYM_GET_VALUE = Symbol.valueOf("GetValue");
+        SYM_STORE_VALUE = Symbol.valueOf("StoreValue");
         SIG_ITEM_IS_ADD_TO_FAVORITE = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -1827,7 +1826,7 @@ public class Web extends Form implements Runnable {
                 1151420),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 1151414);
-        SYM_SHARE_MESSAGE = (SimpleSymbol) a_2.g("ShareMessage");
+        SYM_SHARE_MESSAGE = Symbol.valueOf("ShareMessage");
         SIG_ITEM_IS_SHARE = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -1836,57 +1835,57 @@ public class Web extends Form implements Runnable {
                 1151070);
         // "$item", "$title", "$choice" and "$progress" appear only in the Unbound Variable
         // messages of the handlers.
-        SYM_ITEM = (SimpleSymbol) a_2.g("$item");
+        SYM_ITEM = Symbol.valueOf("$item");
         POPUP_MENU2_TYPE = new FString("com.google.appinventor.components.runtime.NiotronPopupMenu");
-        SYM_TARGET = (SimpleSymbol) a_2.g("Target");
+        SYM_TARGET = Symbol.valueOf("Target");
         POPUP_MENU2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronPopupMenu");
         ANIMATIONS1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-        SYM_ANIMATIONS1 = (SimpleSymbol) a_2.g("Animations1");
+        SYM_ANIMATIONS1 = Symbol.valueOf("Animations1");
         ANIMATIONS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         MOBILE_ADS1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        SYM_MOBILE_ADS1 = (SimpleSymbol) a_2.g("Mobile_Ads1");
+        SYM_MOBILE_ADS1 = Symbol.valueOf("Mobile_Ads1");
         MOBILE_ADS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        SYM_SHOWN = (SimpleSymbol) a_2.g("Shown");
-        SYM_SNACKBAR1_SHOWN = (SimpleSymbol) a_2.g("Snackbar1$Shown");
-        SYM_ACTION_TEXT = (SimpleSymbol) a_2.g("ActionText");
+        SYM_SHOWN = Symbol.valueOf("Shown");
+        SYM_SNACKBAR1_SHOWN = Symbol.valueOf("Snackbar1$Shown");
+        SYM_ACTION_TEXT = Symbol.valueOf("ActionText");
         NUM_1000 = IntNum.make(1000);
-        SYM_DURATION = (SimpleSymbol) a_2.g("Duration");
-        SYM_ACTION_CLICK = (SimpleSymbol) a_2.g("ActionClick");
-        SYM_SNACKBAR1_ACTION_CLICK = (SimpleSymbol) a_2.g("Snackbar1$ActionClick");
+        SYM_DURATION = Symbol.valueOf("Duration");
+        SYM_ACTION_CLICK = Symbol.valueOf("ActionClick");
+        SYM_SNACKBAR1_ACTION_CLICK = Symbol.valueOf("Snackbar1$ActionClick");
         SNACKBAR1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
-        SYM_SNACKBAR1 = (SimpleSymbol) a_2.g("Snackbar1");
+        SYM_SNACKBAR1 = Symbol.valueOf("Snackbar1");
         SNACKBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-        SYM_TINY_DB1 = (SimpleSymbol) a_2.g("Tiny_DB1");
+        SYM_TINY_DB1 = Symbol.valueOf("Tiny_DB1");
         TINY_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
         SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
-        SYM_SHARING1 = (SimpleSymbol) a_2.g("Sharing1");
+        SYM_SHARING1 = Symbol.valueOf("Sharing1");
         SHARING1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
         ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        SYM_ACTION = (SimpleSymbol) a_2.g("Action");
+        SYM_ACTION = Symbol.valueOf("Action");
         ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        SYM_AFTER_CHOOSING = (SimpleSymbol) a_2.g("AfterChoosing");
-        SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) a_2.g("Notifier1$AfterChoosing");
+        SYM_AFTER_CHOOSING = Symbol.valueOf("AfterChoosing");
+        SYM_NOTIFIER1_AFTER_CHOOSING = Symbol.valueOf("Notifier1$AfterChoosing");
         SIG_CHOICE_IS_EXIT = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 966964),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 966959);
-        SYM_START_ACTIVITY = (SimpleSymbol) a_2.g("StartActivity");
-        SYM_ACTIVITY_STARTER1 = (SimpleSymbol) a_2.g("Activity_Starter1");
+        SYM_START_ACTIVITY = Symbol.valueOf("StartActivity");
+        SYM_ACTIVITY_STARTER1 = Symbol.valueOf("Activity_Starter1");
         SIG_CHOICE_IS_SETTING = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 966759),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 966754);
-        SYM_CHOICE = (SimpleSymbol) a_2.g("$choice");
+        SYM_CHOICE = Symbol.valueOf("$choice");
         NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
         NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-        SYM_NETWORK_DISCONNECTED = (SimpleSymbol) a_2.g("NetworkDisconnected");
-        SYM_NETWORK_TOOLS1_NETWORK_DISCONNECTED = (SimpleSymbol) a_2.g("Network_Tools1$NetworkDisconnected");
-        TYPE_BOOLEAN = (SimpleSymbol) a_2.g("boolean");
+        SYM_NETWORK_DISCONNECTED = Symbol.valueOf("NetworkDisconnected");
+        SYM_NETWORK_TOOLS1_NETWORK_DISCONNECTED = Symbol.valueOf("Network_Tools1$NetworkDisconnected");
+        TYPE_BOOLEAN = Symbol.valueOf("boolean");
         SIG_SHOW_CHOOSE_DIALOG = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
@@ -1902,12 +1901,12 @@ public class Web extends Form implements Runnable {
                 938144),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 938138);
-        SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) a_2.g("ShowChooseDialog");
+        SYM_SHOW_CHOOSE_DIALOG = Symbol.valueOf("ShowChooseDialog");
         NETWORK_TOOLS1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-        SYM_NETWORK_TOOLS1 = (SimpleSymbol) a_2.g("Network_Tools1");
+        SYM_NETWORK_TOOLS1 = Symbol.valueOf("Network_Tools1");
         NETWORK_TOOLS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-        SYM_ON_ITEM_SELECTED = (SimpleSymbol) a_2.g("OnItemSelected");
-        SYM_BOTTOM_NAVIGATION1_ON_ITEM_SELECTED = (SimpleSymbol) a_2.g("Bottom_Navigation1$OnItemSelected");
+        SYM_ON_ITEM_SELECTED = Symbol.valueOf("OnItemSelected");
+        SYM_BOTTOM_NAVIGATION1_ON_ITEM_SELECTED = Symbol.valueOf("Bottom_Navigation1$OnItemSelected");
         SIG_SELECTED_IS_MENU = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -1926,16 +1925,16 @@ public class Web extends Form implements Runnable {
                 909411),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 909406);
-        SYM_ON_ITEM_RESELECTED = (SimpleSymbol) a_2.g("OnItemReSelected");
-        SYM_BOTTOM_NAVIGATION1_ON_ITEM_RESELECTED = (SimpleSymbol) a_2.g("Bottom_Navigation1$OnItemReSelected");
-        SYM_SHOW = (SimpleSymbol) a_2.g("Show");
+        SYM_ON_ITEM_RESELECTED = Symbol.valueOf("OnItemReSelected");
+        SYM_BOTTOM_NAVIGATION1_ON_ITEM_RESELECTED = Symbol.valueOf("Bottom_Navigation1$OnItemReSelected");
+        SYM_SHOW = Symbol.valueOf("Show");
         SIG_RESELECTED_IS_MENU = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 901539),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 901534);
-        SYM_RELOAD = (SimpleSymbol) a_2.g("Reload");
+        SYM_RELOAD = Symbol.valueOf("Reload");
         SIG_RESELECTED_IS_RELOAD = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -1948,7 +1947,7 @@ public class Web extends Form implements Runnable {
                 901219),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 901214);
-        SYM_TITLE = (SimpleSymbol) a_2.g("$title");
+        SYM_TITLE = Symbol.valueOf("$title");
         BOTTOM_NAVIGATION1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
         // Colors are built from two 32-bit words, low word first. The zero high word keeps the
         // value positive, so -16777216 becomes 4278190080 and -1 becomes 4294967295 rather than
@@ -1956,32 +1955,32 @@ public class Web extends Form implements Runnable {
         int[] titleUnselectedWords = new int[2];
         titleUnselectedWords[0] = -16777216;
         COLOR_TITLE_UNSELECTED = IntNum.make(titleUnselectedWords);
-        SYM_TITLE_UNSELECTED_COLOR = (SimpleSymbol) a_2.g("TitleUnSelectedColor");
+        SYM_TITLE_UNSELECTED_COLOR = Symbol.valueOf("TitleUnSelectedColor");
         int[] titleSelectedWords = new int[2];
         titleSelectedWords[0] = -3666899;
         COLOR_TITLE_SELECTED = IntNum.make(titleSelectedWords);
-        SYM_TITLE_SELECTED_COLOR = (SimpleSymbol) a_2.g("TitleSelectedColor");
+        SYM_TITLE_SELECTED_COLOR = Symbol.valueOf("TitleSelectedColor");
         int[] rippleWords = new int[2];
         rippleWords[0] = -3666899;
         COLOR_RIPPLE = IntNum.make(rippleWords);
-        SYM_RIPPLE_COLOR = (SimpleSymbol) a_2.g("RippleColor");
+        SYM_RIPPLE_COLOR = Symbol.valueOf("RippleColor");
         int[] iconUnselectedWords = new int[2];
         iconUnselectedWords[0] = -16777216;
         COLOR_ICON_UNSELECTED = IntNum.make(iconUnselectedWords);
-        SYM_ICON_UNSELECTED_COLOR = (SimpleSymbol) a_2.g("IconUnSelectedColor");
+        SYM_ICON_UNSELECTED_COLOR = Symbol.valueOf("IconUnSelectedColor");
         int[] iconSelectedWords = new int[2];
         iconSelectedWords[0] = -3666899;
         COLOR_ICON_SELECTED = IntNum.make(iconSelectedWords);
-        SYM_ICON_SELECTED_COLOR = (SimpleSymbol) a_2.g("IconSelectedColor");
+        SYM_ICON_SELECTED_COLOR = Symbol.valueOf("IconSelectedColor");
         BOTTOM_NAVIGATION1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
         VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         int[] verticalScrollWords = new int[2];
         verticalScrollWords[0] = -1;
         COLOR_VERTICAL_SCROLL_ARRANGEMENT1 = IntNum.make(verticalScrollWords);
-        SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) a_2.g("Vertical_Scroll_Arrangement1");
+        SYM_VERTICAL_SCROLL_ARRANGEMENT1 = Symbol.valueOf("Vertical_Scroll_Arrangement1");
         VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        SYM_PROGRESS_CHANGED = (SimpleSymbol) a_2.g("ProgressChanged");
-        SYM_WEB_VIEW1_PROGRESS_CHANGED = (SimpleSymbol) a_2.g("Web_View1$ProgressChanged");
+        SYM_PROGRESS_CHANGED = Symbol.valueOf("ProgressChanged");
+        SYM_WEB_VIEW1_PROGRESS_CHANGED = Symbol.valueOf("Web_View1$ProgressChanged");
         SIG_PROGRESS_EQUAL = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -1995,10 +1994,10 @@ public class Web extends Form implements Runnable {
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 753842);
         NUM_100 = IntNum.make(100);
-        SYM_PROGRESS = (SimpleSymbol) a_2.g("$progress");
-        SYM_WIDTH_PERCENT = (SimpleSymbol) a_2.g("WidthPercent");
+        SYM_PROGRESS = Symbol.valueOf("$progress");
+        SYM_WIDTH_PERCENT = Symbol.valueOf("WidthPercent");
         WEB_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-        SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) a_2.g("IgnoreSslErrors");
+        SYM_IGNORE_SSL_ERRORS = Symbol.valueOf("IgnoreSslErrors");
         WEB_VIEW1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
         WEB_CONTAINER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         int[] webContainerWords = new int[2];
@@ -2012,60 +2011,60 @@ public class Web extends Form implements Runnable {
         LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         SPACER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SYM_CLICK = (SimpleSymbol) a_2.g("Click");
-        SYM_BUTTON1_CLICK = (SimpleSymbol) a_2.g("Button1$Click");
-        SYM_WEB_CONTAINER = (SimpleSymbol) a_2.g("WebContainer");
-        SYM_LABEL1 = (SimpleSymbol) a_2.g("Label1");
-        SYM_SPACER2 = (SimpleSymbol) a_2.g("Spacer2");
-        SYM_SHOW_AD = (SimpleSymbol) a_2.g("ShowAd");
-        SYM_IS_AD_LOADED = (SimpleSymbol) a_2.g("IsAdLoaded");
+        SYM_CLICK = Symbol.valueOf("Click");
+        SYM_BUTTON1_CLICK = Symbol.valueOf("Button1$Click");
+        SYM_WEB_CONTAINER = Symbol.valueOf("WebContainer");
+        SYM_LABEL1 = Symbol.valueOf("Label1");
+        SYM_SPACER2 = Symbol.valueOf("Spacer2");
+        SYM_SHOW_AD = Symbol.valueOf("ShowAd");
+        SYM_IS_AD_LOADED = Symbol.valueOf("IsAdLoaded");
         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-        SYM_VISIBLE = (SimpleSymbol) a_2.g("Visible");
+        SYM_VISIBLE = Symbol.valueOf("Visible");
         int[] button1WhiteWords = new int[2];
         button1WhiteWords[0] = -1;
         COLOR_BUTTON1_WHITE = IntNum.make(button1WhiteWords);
         int[] button1GreenWords = new int[2];
         button1GreenWords[0] = -11751600;
         COLOR_BUTTON1_GREEN = IntNum.make(button1GreenWords);
-        SYM_BUTTON1 = (SimpleSymbol) a_2.g("Button1");
+        SYM_BUTTON1 = Symbol.valueOf("Button1");
         BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         int[] button2WhiteWords = new int[2];
         button2WhiteWords[0] = -1;
         COLOR_BUTTON2_WHITE = IntNum.make(button2WhiteWords);
-        SYM_TEXT_COLOR = (SimpleSymbol) a_2.g("TextColor");
-        SYM_TEXT = (SimpleSymbol) a_2.g("Text");
-        SYM_SHAPE = (SimpleSymbol) a_2.g("Shape");
+        SYM_TEXT_COLOR = Symbol.valueOf("TextColor");
+        SYM_TEXT = Symbol.valueOf("Text");
+        SYM_SHAPE = Symbol.valueOf("Shape");
         NUM_25 = IntNum.make(25);
-        SYM_FONT_SIZE = (SimpleSymbol) a_2.g("FontSize");
-        SYM_FONT_BOLD = (SimpleSymbol) a_2.g("FontBold");
-        SYM_ENABLED = (SimpleSymbol) a_2.g("Enabled");
+        SYM_FONT_SIZE = Symbol.valueOf("FontSize");
+        SYM_FONT_BOLD = Symbol.valueOf("FontBold");
+        SYM_ENABLED = Symbol.valueOf("Enabled");
         int[] button2RedWords = new int[2];
         button2RedWords[0] = -3666899;
         COLOR_BUTTON2_RED = IntNum.make(button2RedWords);
-        SYM_BUTTON2 = (SimpleSymbol) a_2.g("Button2");
+        SYM_BUTTON2 = Symbol.valueOf("Button2");
         BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON_CONTAINER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        SYM_WIDTH = (SimpleSymbol) a_2.g("Width");
+        SYM_WIDTH = Symbol.valueOf("Width");
         NUM_65 = IntNum.make(65);
         int[] buttonContainerWords = new int[2];
         buttonContainerWords[0] = -1;
         COLOR_BUTTON_CONTAINER = IntNum.make(buttonContainerWords);
-        SYM_BACKGROUND_COLOR = (SimpleSymbol) a_2.g("BackgroundColor");
-        SYM_ALIGN_VERTICAL = (SimpleSymbol) a_2.g("AlignVertical");
-        SYM_BUTTON_CONTAINER = (SimpleSymbol) a_2.g("buttoncontainer");
+        SYM_BACKGROUND_COLOR = Symbol.valueOf("BackgroundColor");
+        SYM_ALIGN_VERTICAL = Symbol.valueOf("AlignVertical");
+        SYM_BUTTON_CONTAINER = Symbol.valueOf("buttoncontainer");
         BUTTON_CONTAINER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SYM_HEIH_PADDING = (SimpleSymbol) a_2.g("HeihPadding");
-        SYM_HEIH_MARGIN = (SimpleSymbol) a_2.g("HeihMargin");
+        SYM_HEIH_PADDING = Symbol.valueOf("HeihPadding");
+        SYM_HEIH_MARGIN = Symbol.valueOf("HeihMargin");
         NUM_MINUS_2 = IntNum.make(-2);
-        SYM_HEIGHT = (SimpleSymbol) a_2.g("Height");
-        SYM_SPACER1 = (SimpleSymbol) a_2.g("Spacer1");
+        SYM_HEIGHT = Symbol.valueOf("Height");
+        SYM_SPACER1 = Symbol.valueOf("Spacer1");
         SPACER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SYM_BACK_PRESSED = (SimpleSymbol) a_2.g("BackPressed");
-        SYM_WEB_BACK_PRESSED = (SimpleSymbol) a_2.g("Web$BackPressed");
-        SYM_GO_BACK = (SimpleSymbol) a_2.g("GoBack");
-        SYM_CAN_GO_BACK = (SimpleSymbol) a_2.g("CanGoBack");
+        SYM_BACK_PRESSED = Symbol.valueOf("BackPressed");
+        SYM_WEB_BACK_PRESSED = Symbol.valueOf("Web$BackPressed");
+        SYM_GO_BACK = Symbol.valueOf("GoBack");
+        SYM_CAN_GO_BACK = Symbol.valueOf("CanGoBack");
         SIG_ALERT_INDEX2 = PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 181481);
@@ -2087,12 +2086,12 @@ public class Web extends Form implements Runnable {
                 181124),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 181119);
-        SYM_HOME_URL = (SimpleSymbol) a_2.g("HomeUrl");
+        SYM_HOME_URL = Symbol.valueOf("HomeUrl");
         SIG_ALERT_INDEX1 = PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 181004);
-        SYM_SHOW_ALERT = (SimpleSymbol) a_2.g("ShowAlert");
-        SYM_NOTIFIER1 = (SimpleSymbol) a_2.g("Notifier1");
+        SYM_SHOW_ALERT = Symbol.valueOf("ShowAlert");
+        SYM_NOTIFIER1 = Symbol.valueOf("Notifier1");
         SIG_ADD_INDEX1 = PairWithPosition.make(TYPE_NUMBER,
                 PairWithPosition.make(TYPE_NUMBER, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -2123,59 +2122,59 @@ public class Web extends Form implements Runnable {
                 180373),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 180368);
-        SYM_CURRENT_URL = (SimpleSymbol) a_2.g("CurrentUrl");
-        SYM_INITIALIZE = (SimpleSymbol) a_2.g("Initialize");
-        SYM_WEB_INITIALIZE = (SimpleSymbol) a_2.g("Web$Initialize");
-        SYM_TIMER_ENABLED = (SimpleSymbol) a_2.g("TimerEnabled");
-        SYM_CLOCK2 = (SimpleSymbol) a_2.g("Clock2");
+        SYM_CURRENT_URL = Symbol.valueOf("CurrentUrl");
+        SYM_INITIALIZE = Symbol.valueOf("Initialize");
+        SYM_WEB_INITIALIZE = Symbol.valueOf("Web$Initialize");
+        SYM_TIMER_ENABLED = Symbol.valueOf("TimerEnabled");
+        SYM_CLOCK2 = Symbol.valueOf("Clock2");
         SIG_GO_TO_URL = PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 172571);
-        SYM_GO_TO_URL = (SimpleSymbol) a_2.g("GoToUrl");
-        SYM_USER_AGENT = (SimpleSymbol) a_2.g("UserAgent");
-        SYM_WEB_VIEW1 = (SimpleSymbol) a_2.g("Web_View1");
+        SYM_GO_TO_URL = Symbol.valueOf("GoToUrl");
+        SYM_USER_AGENT = Symbol.valueOf("UserAgent");
+        SYM_WEB_VIEW1 = Symbol.valueOf("Web_View1");
         SIG_LOAD_AD = PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 172152);
-        SYM_LOAD_AD = (SimpleSymbol) a_2.g("LoadAd");
-        SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) a_2.g("Admob_Interstitial1");
-        SYM_VERSION_NAME = (SimpleSymbol) a_2.g("VersionName");
+        SYM_LOAD_AD = Symbol.valueOf("LoadAd");
+        SYM_ADMOB_INTERSTITIAL1 = Symbol.valueOf("Admob_Interstitial1");
+        SYM_VERSION_NAME = Symbol.valueOf("VersionName");
         NUM_23 = IntNum.make(23);
-        SYM_VERSION_CODE = (SimpleSymbol) a_2.g("VersionCode");
-        SYM_TITLE_VISIBLE = (SimpleSymbol) a_2.g("TitleVisible");
-        SYM_THEME = (SimpleSymbol) a_2.g("Theme");
+        SYM_VERSION_CODE = Symbol.valueOf("VersionCode");
+        SYM_TITLE_VISIBLE = Symbol.valueOf("TitleVisible");
+        SYM_THEME = Symbol.valueOf("Theme");
         int[] statusBarWords = new int[2];
         statusBarWords[0] = -3666899;
         COLOR_STATUS_BAR = IntNum.make(statusBarWords);
-        SYM_STATUS_BAR_COLOR = (SimpleSymbol) a_2.g("StatusBarColor");
-        SYM_SIZING = (SimpleSymbol) a_2.g("Sizing");
-        SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) a_2.g("ShowOptionsMenu");
-        SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) a_2.g("ShowListsAsJson");
-        SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) a_2.g("ShowAboutInMenu");
-        SYM_SCREEN_ORIENTATION = (SimpleSymbol) a_2.g("ScreenOrientation");
+        SYM_STATUS_BAR_COLOR = Symbol.valueOf("StatusBarColor");
+        SYM_SIZING = Symbol.valueOf("Sizing");
+        SYM_SHOW_OPTIONS_MENU = Symbol.valueOf("ShowOptionsMenu");
+        SYM_SHOW_LISTS_AS_JSON = Symbol.valueOf("ShowListsAsJson");
+        SYM_SHOW_ABOUT_IN_MENU = Symbol.valueOf("ShowAboutInMenu");
+        SYM_SCREEN_ORIENTATION = Symbol.valueOf("ScreenOrientation");
         int[] primaryDarkWords = new int[2];
         primaryDarkWords[0] = -3666899;
         COLOR_PRIMARY_DARK = IntNum.make(primaryDarkWords);
-        SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) a_2.g("PrimaryColorDark");
+        SYM_PRIMARY_COLOR_DARK = Symbol.valueOf("PrimaryColorDark");
         int[] primaryWords = new int[2];
         primaryWords[0] = -3666899;
         COLOR_PRIMARY = IntNum.make(primaryWords);
-        SYM_PRIMARY_COLOR = (SimpleSymbol) a_2.g("PrimaryColor");
-        SYM_PACKAGE_NAME = (SimpleSymbol) a_2.g("PackageName");
+        SYM_PRIMARY_COLOR = Symbol.valueOf("PrimaryColor");
+        SYM_PACKAGE_NAME = Symbol.valueOf("PackageName");
         int[] navigationBarWords = new int[2];
         navigationBarWords[0] = -16777216;
         COLOR_NAVIGATION_BAR = IntNum.make(navigationBarWords);
-        SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) a_2.g("NavigationBarColor");
-        SYM_MIN_SDK_VERSION = (SimpleSymbol) a_2.g("MinSdkVersion");
-        SYM_ICON = (SimpleSymbol) a_2.g("Icon");
-        SYM_HIGH_QUALITY_IMAGES = (SimpleSymbol) a_2.g("HighQualityImages");
-        SYM_APP_NAME = (SimpleSymbol) a_2.g("AppName");
-        SYM_ALIGN_HORIZONTAL = (SimpleSymbol) a_2.g("AlignHorizontal");
-        SYM_ADMOB_APP_ID = (SimpleSymbol) a_2.g("AdmobAppId");
+        SYM_NAVIGATION_BAR_COLOR = Symbol.valueOf("NavigationBarColor");
+        SYM_MIN_SDK_VERSION = Symbol.valueOf("MinSdkVersion");
+        SYM_ICON = Symbol.valueOf("Icon");
+        SYM_HIGH_QUALITY_IMAGES = Symbol.valueOf("HighQualityImages");
+        SYM_APP_NAME = Symbol.valueOf("AppName");
+        SYM_ALIGN_HORIZONTAL = Symbol.valueOf("AlignHorizontal");
+        SYM_ADMOB_APP_ID = Symbol.valueOf("AdmobAppId");
         int[] accentWords = new int[2];
         accentWords[0] = -6381922;
         COLOR_ACCENT = IntNum.make(accentWords);
-        SYM_ACCENT_COLOR = (SimpleSymbol) a_2.g("AccentColor");
+        SYM_ACCENT_COLOR = Symbol.valueOf("AccentColor");
         SIG_PROCEDURE_CALL = PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 61547);
@@ -2184,7 +2183,7 @@ public class Web extends Form implements Runnable {
                 61547);
         // Procedure globals use the p$ prefix and variables the g$ prefix. The handlers look them
         // up by these exact symbols, so a rename must change both places.
-        SYM_PROCEDURE = (SimpleSymbol) a_2.g("p$procedure");
+        SYM_PROCEDURE = Symbol.valueOf("p$procedure");
         SIG_POPUP_ITEM3 = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -2221,9 +2220,9 @@ public class Web extends Form implements Runnable {
                 57466),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 57460);
-        SYM_ADD_ITEM_WITH_ICON = (SimpleSymbol) a_2.g("AddItemWithIcon");
-        SYM_POPUP_MENU2 = (SimpleSymbol) a_2.g("Popup_Menu2");
-        SYM_POPUP = (SimpleSymbol) a_2.g("p$popup");
+        SYM_ADD_ITEM_WITH_ICON = Symbol.valueOf("AddItemWithIcon");
+        SYM_POPUP_MENU2 = Symbol.valueOf("Popup_Menu2");
+        SYM_POPUP = Symbol.valueOf("p$popup");
         SIG_CLRSCR_CALL = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
@@ -2236,7 +2235,7 @@ public class Web extends Form implements Runnable {
                 53476),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 53470);
-        SYM_CLRSCR = (SimpleSymbol) a_2.g("p$clrscr");
+        SYM_CLRSCR = Symbol.valueOf("p$clrscr");
         SIG_BOTTOM_ITEM3 = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_NUMBER, list,
@@ -2294,18 +2293,18 @@ public class Web extends Form implements Runnable {
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 49268);
         NUM_1 = IntNum.make(1);
-        SYM_ADD_ITEM = (SimpleSymbol) a_2.g("addItem");
-        SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol) a_2.g("Bottom_Navigation1");
-        SYM_BOTTOM = (SimpleSymbol) a_2.g("p$bottom");
-        SYM_INDEX2 = (SimpleSymbol) a_2.g("g$index2");
-        SYM_INDEX1 = (SimpleSymbol) a_2.g("g$index1");
+        SYM_ADD_ITEM = Symbol.valueOf("addItem");
+        SYM_BOTTOM_NAVIGATION1 = Symbol.valueOf("Bottom_Navigation1");
+        SYM_BOTTOM = Symbol.valueOf("p$bottom");
+        SYM_INDEX2 = Symbol.valueOf("g$index2");
+        SYM_INDEX1 = Symbol.valueOf("g$index1");
         NUM_0 = IntNum.make(0);
-        SYM_ENGAGE_TIME = (SimpleSymbol) a_2.g("g$engageTime");
-        SYM_STORE_GET_VALUE_HERE = (SimpleSymbol) a_2.g("g$StoreGetValueHere");
-        SYM_THE_NULL_VALUE = (SimpleSymbol) a_2.g("*the-null-value*");
-        SYM_GET_MESSAGE = (SimpleSymbol) a_2.g("getMessage");
+        SYM_ENGAGE_TIME = Symbol.valueOf("g$engageTime");
+        SYM_STORE_GET_VALUE_HERE = Symbol.valueOf("g$StoreGetValueHere");
+        SYM_THE_NULL_VALUE = Symbol.valueOf("*the-null-value*");
+        SYM_GET_MESSAGE = Symbol.valueOf("getMessage");
         // SYM_WEB names both the form environment and the form's own binding. run uses it as the
         // container of every top-level component.
-        SYM_WEB = (SimpleSymbol) a_2.g("Web");
+        SYM_WEB = Symbol.valueOf("Web");
     }
 }
