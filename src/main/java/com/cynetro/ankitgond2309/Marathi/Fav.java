@@ -1065,7 +1065,7 @@ public class Fav extends Form implements Runnable {
     */
    public Fav() {
       ModuleInfo.register(this);
-      FavFrame frame = new FavFrame();
+      Fav$frame frame = new Fav$frame();
       frame.form = this;
       // The second argument is the selector the frame dispatches on. The last argument packs the
       // arity as minimum plus maximum times 4096, so 4097 means exactly one argument and 0 means

@@ -475,8 +475,8 @@ public class Web extends Form implements Runnable {
     public Web() {
         ModuleInfo.register(this);
         // Every ModuleMethod below shares this one frame, whose web field points back here. The
-        // integer after the frame picks which body WebFrame runs for that method.
-        WebFrame frame = new WebFrame();
+        // integer after the frame picks which body Web$frame runs for that method.
+        Web$frame frame = new Web$frame();
         frame.web = this;
         // The last argument packs the allowed argument count as min | max << 12. 4097 is 0x1001,
         // exactly one argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is

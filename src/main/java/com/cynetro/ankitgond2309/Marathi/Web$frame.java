@@ -17,7 +17,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /* Routes the screen's compiled procedures, by selector, to the Web screen. */
-public class WebFrame extends ModuleBody {
+public class Web$frame extends ModuleBody {
     /**
      * Instance calls go through this field. If it is null, every selector that uses this.web
      * throws NullPointerException, while cases that only read Web.webInstance or static members

@@ -18,7 +18,7 @@ import gnu.mapping.Values;
  * static Fav values and runtime calls. Each arity has a match method, which stores the arguments
  * in the CallContext and returns 0 on success, and an apply method that runs the call.
  */
-public class FavFrame extends ModuleBody {
+public class Fav$frame extends ModuleBody {
     /**
      * Must be set before any selector that uses this.form is applied, or that call fails with a
      * NullPointerException. Static-only cases such as 22, 25, 28 and 29 do not read it.
