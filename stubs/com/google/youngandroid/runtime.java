@@ -27,25 +27,29 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public class runtime extends ModuleBody {
-  public static final Runnable $instance = () -> { };
+public class runtime extends ModuleBody implements Runnable {
+  public static final runtime $instance = new runtime();
   public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   /** The value of an unbound global: nothing that can be applied. */
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnform$St;
 
-  private static final runtime FRAME = new runtime();
-  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(FRAME, 1, "yail-equal?", 8194);
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod(FRAME, 2, "yail-not-equal?", 8194);
-  public static final ModuleMethod get$Mnproperty = new ModuleMethod(FRAME, 3, "get-property", 8194);
-  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(FRAME, 4, "get-start-value", 0);
-  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(FRAME, 5, "open-another-screen", 4097);
-  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod(FRAME, 6, "open-another-screen-with-start-value", 8194);
-  public static final ModuleMethod close$Mnscreen = new ModuleMethod(FRAME, 7, "close-screen", 0);
-  public static final ModuleMethod close$Mnapplication = new ModuleMethod(FRAME, 8, "close-application", 0);
-  public static final ModuleMethod string$Mnsplit = new ModuleMethod(FRAME, 9, "string-split", 8194);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", 8194);
+  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 3, "get-property", 8194);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 4, "get-start-value", 0);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 5, "open-another-screen", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 6, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 7, "close-screen", 0);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 8, "close-application", 0);
+  public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 9, "string-split", 8194);
 
   private static final Pattern NUMBER = Pattern.compile("\\s*[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?\\s*");
+
+  /** The module's top-level code: the stand-in has nothing to set up. */
+  @Override
+  public void run() {
+  }
 
   @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
