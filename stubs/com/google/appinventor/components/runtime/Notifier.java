@@ -25,8 +25,7 @@ public class Notifier implements Component {
   }
 
   public void ShowAlert(String notice) {
-    Toast toast = Toast.makeText(form, notice, Toast.LENGTH_SHORT);
-    toast.show();
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
