@@ -5,6 +5,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -70,7 +71,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   /** A ripple over the arrangement while it is pressed. */
   public void ClickFeedback(boolean feedback) {
-    layout.setForeground(feedback ? new RippleDrawable(ColorStateList.valueOf(0x33000000), null, new ColorDrawable(0xFFFFFFFF)) : null);
+    layout.setForeground(feedback ? new RippleDrawable(ColorStateList.valueOf(0x33000000), null, new ColorDrawable(Color.WHITE)) : null);
   }
 
   public void Rounded(boolean rounded) {

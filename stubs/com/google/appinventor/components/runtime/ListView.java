@@ -3,6 +3,7 @@
 // text and raises AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -24,7 +25,7 @@ public class ListView extends AndroidViewComponent {
   private ArrayAdapter<String> adapter;
   private String selection = "";
   private float textSize = 22;
-  private int textColor = 0xFFFFFFFF;
+  private int textColor = Color.WHITE;
 
   public ListView(ComponentContainer container) {
     super(container);

@@ -4,12 +4,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier implements Component {
   private final Form form;
-  private int textColor = 0xFFFFFFFF;
+  private int textColor = Color.WHITE;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
@@ -37,7 +38,7 @@ public class Notifier implements Component {
     }
     AlertDialog dialog = builder.show();
     TextView messageView = dialog.findViewById(android.R.id.message);
-    if (messageView != null && textColor != 0xFFFFFFFF) {
+    if (messageView != null && textColor != Color.WHITE) {
       messageView.setTextColor(textColor);
     }
   }
