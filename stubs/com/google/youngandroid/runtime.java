@@ -94,7 +94,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object asNumber(Object value) {
     if (value instanceof CharSequence && NUMBER.matcher((CharSequence) value).matches()) {
       String text = value.toString().trim();
-      return text.matches("[-+]?\\d+") ? (Object) IntNum.make(Long.parseLong(text)) : (Object) Double.parseDouble(text);
+      return text.matches("[-+]?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.parseDouble(text);
     }
     return value;
   }

@@ -21,6 +21,6 @@ public class AddOp extends ProcedureN {
         inexact += number.doubleValue();
       }
     }
-    return isExact ? (Object) IntNum.make(exact) : (Object) (exact + inexact);
+    return isExact ? IntNum.make(exact) : exact + inexact;
   }
 }
