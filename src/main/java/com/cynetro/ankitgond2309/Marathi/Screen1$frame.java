@@ -30,7 +30,6 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 18: {
-      Screen1 screen = Screen1.Screen1;
       return null;
     }
     // $define returns nothing itself, so Values.empty stands in as the Scheme "no value" result.
@@ -40,7 +39,6 @@ public class Screen1$frame extends ModuleBody {
     // Opens the "Home" screen before closing this one. Only the close-screen result is returned,
     // and the open-screen result is dropped.
     case 20: {
-      Screen1 screen = Screen1.Screen1;
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
           Screen1.firstOpenScreenArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -48,7 +46,6 @@ public class Screen1$frame extends ModuleBody {
     // Same steps as selector 20 except for the argument-type list. If the target screen name
     // changes, change both cases.
     case 21: {
-      Screen1 screen = Screen1.Screen1;
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
           Screen1.secondOpenScreenArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
