@@ -70,12 +70,12 @@ public class Screen1$frame extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.primaryColorDarkProperty, Screen1.primaryColorDark, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.screenOrientationProperty, "user", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.firstDisabledOptionProperty, Boolean.FALSE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.secondDisabledOptionProperty, Boolean.FALSE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.thirdDisabledOptionProperty, Boolean.FALSE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.showOptionsMenuProperty, Boolean.FALSE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.showStatusBarProperty, Boolean.FALSE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.showTitleProperty, Boolean.FALSE, Screen1.booleanType);
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.sizingProperty, "Responsive", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.colorOptionProperty, Screen1.colorOption, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.fourthDisabledOptionProperty, Boolean.FALSE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.statusBarColorProperty, Screen1.statusBarColor, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.showAboutInMenuProperty, Boolean.FALSE, Screen1.booleanType);
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.themeProperty, "Classic", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.titleProperty, "Screen1", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
