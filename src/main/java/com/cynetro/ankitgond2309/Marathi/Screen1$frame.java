@@ -51,7 +51,7 @@ public class Screen1$frame extends ModuleBody {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     case 22:
-      return Screen1.constantValue;
+      return Screen1.clearScreen;
     // Applies every designer property of the screen in turn. Only the result of the last call is
     // returned, and the earlier results are discarded.
     case 23:

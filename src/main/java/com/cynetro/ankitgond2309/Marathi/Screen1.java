@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public static ModuleMethod noopThunk = null;
   public static ModuleMethod clearScreenRepl = null;
-  public static ModuleMethod constantValue = null;
+  public static ModuleMethod clearScreen = null;
   public static ModuleMethod clearScreenInit = null;
   public static ModuleMethod initAppSettings = null;
   public static ModuleMethod initHeaderDesigner = null;
@@ -945,10 +945,10 @@ public class Screen1 extends Form implements Runnable {
     noop.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
     noopThunk = noop;
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
-    // clearScreenRepl and constantValue both open Home and close this screen. clearScreenInit
-    // returns constantValue rather than calling it.
+    // clearScreenRepl and clearScreen both open Home and close this screen. clearScreenInit
+    // returns clearScreen rather than calling it.
     clearScreenRepl = new ModuleMethod(localFrame, 20, null, 0);
-    constantValue = new ModuleMethod(localFrame, 21, null, 0);
+    clearScreen = new ModuleMethod(localFrame, 21, null, 0);
     clearScreenInit = new ModuleMethod(localFrame, 22, null, 0);
     initAppSettings = new ModuleMethod(localFrame, 23, null, 0);
     this.Screen1$Initialize = new ModuleMethod(localFrame, 24, screen1InitializeSymbol, 0);
