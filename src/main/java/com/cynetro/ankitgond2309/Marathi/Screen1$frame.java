@@ -40,14 +40,14 @@ public class Screen1$frame extends ModuleBody {
     // and the open-screen result is dropped.
     case 20: {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
-          Screen1.firstOpenScreenArgTypes, "open another screen");
+          Screen1.openHomeReplArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     // Same steps as selector 20 except for the argument-type list. If the target screen name
     // changes, change both cases.
     case 21: {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
-          Screen1.secondOpenScreenArgTypes, "open another screen");
+          Screen1.openHomeArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     case 22:

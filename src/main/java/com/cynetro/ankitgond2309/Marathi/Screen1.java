@@ -166,8 +166,8 @@ public class Screen1 extends Form implements Runnable {
    * Single-element type lists for the one screen-name argument of open another screen in
    * Screen1$frame selectors 20 and 21.
    */
-  public static final PairWithPosition firstOpenScreenArgTypes;
-  public static final PairWithPosition secondOpenScreenArgTypes;
+  public static final PairWithPosition openHomeReplArgTypes;
+  public static final PairWithPosition openHomeArgTypes;
   public static final SimpleSymbol clearScreenSymbol;
   public static final SimpleSymbol theNullValueSymbol;
   public static final SimpleSymbol getMessageSymbol;
@@ -340,8 +340,8 @@ public class Screen1 extends Form implements Runnable {
     accentColor = IntNum.make(new int[]{-6381922, 0});
     numberType = Symbol.valueOf("number");
     accentColorProperty = Symbol.valueOf("AccentColor");
-    firstOpenScreenArgTypes = PairWithPosition.make(textType, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Screen1.yail", 32950);
-    secondOpenScreenArgTypes = PairWithPosition.make(textType, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Screen1.yail", 32950);
+    openHomeReplArgTypes = PairWithPosition.make(textType, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Screen1.yail", 32950);
+    openHomeArgTypes = PairWithPosition.make(textType, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Screen1.yail", 32950);
     clearScreenSymbol = Symbol.valueOf("p$clrscr");
     theNullValueSymbol = Symbol.valueOf("*the-null-value*");
     getMessageSymbol = Symbol.valueOf("getMessage");
