@@ -181,20 +181,20 @@ public class Screen1 extends Form implements Runnable {
   public static ModuleMethod clearScreen = null;
   public static ModuleMethod clearScreenInit = null;
   public static ModuleMethod initAppSettings = null;
-  public static ModuleMethod initHeaderDesigner = null;
   public static ModuleMethod initHeaderRepl = null;
-  public static ModuleMethod initLogoDesigner = null;
+  public static ModuleMethod initHeader = null;
   public static ModuleMethod initLogoRepl = null;
-  public static ModuleMethod initContentDesigner = null;
+  public static ModuleMethod initLogo = null;
   public static ModuleMethod initContentRepl = null;
-  public static ModuleMethod initTitleDesigner = null;
+  public static ModuleMethod initContent = null;
   public static ModuleMethod initTitleRepl = null;
-  public static ModuleMethod initFooterDesigner = null;
+  public static ModuleMethod initTitle = null;
   public static ModuleMethod initFooterRepl = null;
-  public static ModuleMethod initFooterLabelDesigner = null;
+  public static ModuleMethod initFooter = null;
   public static ModuleMethod initFooterLabelRepl = null;
-  public static ModuleMethod initBannerDesigner = null;
+  public static ModuleMethod initFooterLabel = null;
   public static ModuleMethod initBannerRepl = null;
+  public static ModuleMethod initBanner = null;
   public Boolean $Stdebug$Mnform$St;
   public VerticalArrangement Vertical_Arrangement1;
   public Image Image1;
@@ -424,45 +424,45 @@ public class Screen1 extends Form implements Runnable {
     // must equal its component symbol. A container is registered before what it holds.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, arrangementClassRepl, headerArrangement, initHeaderDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, arrangementClassRepl, headerArrangement, initHeaderRepl), $result);
     } else {
-      addToComponents(screenComponent, arrangementClass, headerArrangement, initHeaderRepl);
+      addToComponents(screenComponent, arrangementClass, headerArrangement, initHeader);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, imageClassRepl, logoImage, initLogoDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, imageClassRepl, logoImage, initLogoRepl), $result);
     } else {
-      addToComponents(headerArrangement, imageClass, logoImage, initLogoRepl);
+      addToComponents(headerArrangement, imageClass, logoImage, initLogo);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, arrangementClassRepl, contentArrangement, initContentDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, arrangementClassRepl, contentArrangement, initContentRepl), $result);
     } else {
-      addToComponents(screenComponent, arrangementClass, contentArrangement, initContentRepl);
+      addToComponents(screenComponent, arrangementClass, contentArrangement, initContent);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelClassRepl, titleLabel, initTitleDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelClassRepl, titleLabel, initTitleRepl), $result);
     } else {
-      addToComponents(contentArrangement, labelClass, titleLabel, initTitleRepl);
+      addToComponents(contentArrangement, labelClass, titleLabel, initTitle);
     }
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, arrangementClassRepl, footerArrangement, initFooterDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, arrangementClassRepl, footerArrangement, initFooterRepl), $result);
     } else {
-      addToComponents(screenComponent, arrangementClass, footerArrangement, initFooterRepl);
+      addToComponents(screenComponent, arrangementClass, footerArrangement, initFooter);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(footerArrangement, labelClassRepl, footerLabel, initFooterLabelDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(footerArrangement, labelClassRepl, footerLabel, initFooterLabelRepl), $result);
     } else {
-      addToComponents(footerArrangement, labelClass, footerLabel, initFooterLabelRepl);
+      addToComponents(footerArrangement, labelClass, footerLabel, initFooterLabel);
     }
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, bannerClassRepl, bannerAdComponent, initBannerDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, bannerClassRepl, bannerAdComponent, initBannerRepl), $result);
     } else {
-      addToComponents(screenComponent, bannerClass, bannerAdComponent, initBannerRepl);
+      addToComponents(screenComponent, bannerClass, bannerAdComponent, initBanner);
     }
     // The app-open ad has no designer properties, so its init thunk is false.
     this.Admob_App_Open1 = null;
@@ -952,20 +952,20 @@ public class Screen1 extends Form implements Runnable {
     clearScreenInit = new ModuleMethod(localFrame, 22, null, 0);
     initAppSettings = new ModuleMethod(localFrame, 23, null, 0);
     this.Screen1$Initialize = new ModuleMethod(localFrame, 24, screen1InitializeSymbol, 0);
-    initHeaderDesigner = new ModuleMethod(localFrame, 25, null, 0);
-    initHeaderRepl = new ModuleMethod(localFrame, 26, null, 0);
-    initLogoDesigner = new ModuleMethod(localFrame, 27, null, 0);
-    initLogoRepl = new ModuleMethod(localFrame, 28, null, 0);
-    initContentDesigner = new ModuleMethod(localFrame, 29, null, 0);
-    initContentRepl = new ModuleMethod(localFrame, 30, null, 0);
-    initTitleDesigner = new ModuleMethod(localFrame, 31, null, 0);
-    initTitleRepl = new ModuleMethod(localFrame, 32, null, 0);
-    initFooterDesigner = new ModuleMethod(localFrame, 33, null, 0);
-    initFooterRepl = new ModuleMethod(localFrame, 34, null, 0);
-    initFooterLabelDesigner = new ModuleMethod(localFrame, 35, null, 0);
-    initFooterLabelRepl = new ModuleMethod(localFrame, 36, null, 0);
-    initBannerDesigner = new ModuleMethod(localFrame, 37, null, 0);
-    initBannerRepl = new ModuleMethod(localFrame, 38, null, 0);
+    initHeaderRepl = new ModuleMethod(localFrame, 25, null, 0);
+    initHeader = new ModuleMethod(localFrame, 26, null, 0);
+    initLogoRepl = new ModuleMethod(localFrame, 27, null, 0);
+    initLogo = new ModuleMethod(localFrame, 28, null, 0);
+    initContentRepl = new ModuleMethod(localFrame, 29, null, 0);
+    initContent = new ModuleMethod(localFrame, 30, null, 0);
+    initTitleRepl = new ModuleMethod(localFrame, 31, null, 0);
+    initTitle = new ModuleMethod(localFrame, 32, null, 0);
+    initFooterRepl = new ModuleMethod(localFrame, 33, null, 0);
+    initFooter = new ModuleMethod(localFrame, 34, null, 0);
+    initFooterLabelRepl = new ModuleMethod(localFrame, 35, null, 0);
+    initFooterLabel = new ModuleMethod(localFrame, 36, null, 0);
+    initBannerRepl = new ModuleMethod(localFrame, 37, null, 0);
+    initBanner = new ModuleMethod(localFrame, 38, null, 0);
     this.Admob_App_Open1$AdFailedToLoad = new ModuleMethod(localFrame, 39, appOpenAdFailedToLoadSymbol, 4097);
     this.Admob_App_Open1$AdDismissedFullScreenContent = new ModuleMethod(localFrame, 40, appOpenAdDismissedSymbol, 0);
     this.Admob_App_Open1$AdLoaded = new ModuleMethod(localFrame, 41, appOpenAdLoadedSymbol, 0);
