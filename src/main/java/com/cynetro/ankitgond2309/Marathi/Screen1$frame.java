@@ -142,7 +142,7 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * Accepts one-argument calls. On success it stores the argument in value1, sets pc to 1 for the
-   * arity and returns 0. Only selectors 2, 5, 7 and 14 check the argument type first.
+   * arity and returns 0. Only selectors 5 and 7 check the argument type first.
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
