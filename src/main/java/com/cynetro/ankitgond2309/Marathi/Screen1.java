@@ -574,49 +574,49 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Logs, then binds. A second call with the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // Precedence makes this ((null ? 1 : 0) + 1) & 1. A null environment gives 2 & 1 = 0 and a
     // non-null one gives 1 & 1 = 1, so isBound is only called on an existing environment.
     int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    if (hasEnvironment != 0 ? environment.isBound(paramSymbol) : hasEnvironment != 0) {
-      return this.form$Mnenvironment.get(paramSymbol);
+    if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+      return this.form$Mnenvironment.get(symbol);
     }
-    return paramObject;
+    return defaultValue;
   }
 
   /**
    * Throws NullPointerException if called before run has created the form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair. Order does not matter, because $define registers every
    * entry.
    */
-  public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends (container type name init-thunk). $define reverses the list so that creation follows
    * call order.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -660,18 +660,18 @@ public class Screen1 extends Form implements Runnable {
   {
     // Returns true only when the handler ran to completion. An unbound name, a different bound
     // object, a stopped handler or any failure gives false.
-    SimpleSymbol ns = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // No binding for this component name: stop delegating the event so later occurrences are not
     // routed here.
-    if (!isBoundInFormEnvironment(ns)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // Identity check: only the exact object bound under this name has its handler run.
-    if (lookupInFormEnvironment(ns) == component) {
-      Object fun = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(componentSymbol) == component) {
+      Object handler = lookupHandler(componentName, eventName);
       // Event arguments reach the handler as a Scheme list, in array order.
-      try { Scheme.apply.apply2(fun, LList.makeList(args, 0));
+      try { Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (StopBlocksExecution stopBlocksExecution) {
         return false;
@@ -980,9 +980,9 @@ public class Screen1 extends Form implements Runnable {
     return;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // False is the not-found default, which dispatchGenericEvent tests for.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
