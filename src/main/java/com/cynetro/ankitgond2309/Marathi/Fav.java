@@ -96,8 +96,8 @@ public class Fav extends Form implements Runnable {
    public static final IntNum actionColor;
    public static final SimpleSymbol Lsym$ActionColor;
    public static final SimpleSymbol Lsym$ActionText;
-   public static final FString Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar;
-   public static final FString Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar;
+   public static final FString Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronSnakbar;
+   public static final FString Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronSnakbar;
    public static final FString Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DTinyDB;
    public static final FString Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DTinyDB;
    public static final SimpleSymbol Lsym$OnItemSelected;
@@ -115,7 +115,7 @@ public class Fav extends Form implements Runnable {
    public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn155$Mnin$MnFav$Pnyail;
    public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn153$Mnin$MnFav$Pnyail;
    public static final SimpleSymbol Lsym$Mn$title;
-   public static final FString Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation;
+   public static final FString Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronBottomNavigation;
    public static final IntNum titleUnSelectedColor;
    public static final SimpleSymbol Lsym$TitleUnSelectedColor;
    public static final IntNum titleSelectedColor;
@@ -126,7 +126,7 @@ public class Fav extends Form implements Runnable {
    public static final SimpleSymbol Lsym$IconUnSelectedColor;
    public static final IntNum iconSelectedColor;
    public static final SimpleSymbol Lsym$IconSelectedColor;
-   public static final FString Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation;
+   public static final FString Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronBottomNavigation;
    public static final FString Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement;
    public static final IntNum int$Mn60;
    public static final IntNum colorWhite;
@@ -283,8 +283,8 @@ public class Fav extends Form implements Runnable {
       actionColor = IntNum.make(-1);
       Lsym$ActionColor = Symbol.valueOf("ActionColor");
       Lsym$ActionText = Symbol.valueOf("ActionText");
-      Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
-      Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+      Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronSnakbar = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+      Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronSnakbar = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lsym$OnItemSelected = Symbol.valueOf("OnItemSelected");
@@ -310,7 +310,7 @@ public class Fav extends Form implements Runnable {
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn153$Mnin$MnFav$Pnyail = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty, yailFile, 503907), yailFile, 503902);
       Lsym$Mn$title = Symbol.valueOf("$title");
-      Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
+      Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronBottomNavigation = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
       // IntNum.make(int[]) reads the words as a little-endian two's-complement number. The
       // trailing zero word keeps the result non-negative, so {-1, 0} is 4294967295, whereas
       // IntNum.make(-1) below stays -1.
@@ -324,7 +324,7 @@ public class Fav extends Form implements Runnable {
       Lsym$IconUnSelectedColor = Symbol.valueOf("IconUnSelectedColor");
       iconSelectedColor = IntNum.make(new int[]{-3666899, 0});
       Lsym$IconSelectedColor = Symbol.valueOf("IconSelectedColor");
-      Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
+      Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronBottomNavigation = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
       Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int$Mn60 = IntNum.make(60);
       colorWhite = IntNum.make(new int[]{-1, 0});
@@ -547,9 +547,9 @@ public class Fav extends Form implements Runnable {
       }
       this.Bottom_Navigation1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation, Lsym$Bottom_Navigation1, bottomNavigation1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronBottomNavigation, Lsym$Bottom_Navigation1, bottomNavigation1ReplInit), consumer);
       } else {
-         this.addToComponents(formName, Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroBottomNavigation, Lsym$Bottom_Navigation1, bottomNavigation1Init);
+         this.addToComponents(formName, Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronBottomNavigation, Lsym$Bottom_Navigation1, bottomNavigation1Init);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(Lsym$Bottom_Navigation1$Mn$OnItemReSelected, this.Bottom_Navigation1$OnItemReSelected);
@@ -580,9 +580,9 @@ public class Fav extends Form implements Runnable {
       }
       this.Snackbar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar, Lsym$Snackbar1, falseValue), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lstr$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronSnakbar, Lsym$Snackbar1, falseValue), consumer);
       } else {
-         this.addToComponents(formName, Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DCynetroSnakbar, Lsym$Snackbar1, falseValue);
+         this.addToComponents(formName, Lstr$Mnin$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNiotronSnakbar, Lsym$Snackbar1, falseValue);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(Lsym$Mnsnackbar1$Mn$Shown, this.Snackbar1$Shown);
