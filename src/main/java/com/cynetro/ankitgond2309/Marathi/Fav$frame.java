@@ -42,12 +42,12 @@ public class Fav$frame extends ModuleBody {
                 return Values.empty;
             case 20:
                 // Items are added in order, Home then Clear List. Each call passes its own
-                // argument object, and case 21 uses the Copy variants.
-                runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Home", "house.png", Fav.int$Mn1), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnAboutScreen$Pnyail);
-                return runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Clear List", "delete.png", Fav.int$Mn2), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnAboutScreen$Pnyail);
+                // argument object, and case 21 uses the line 79 and 80 pairs.
+                runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Home", "house.png", Fav.int$Mn1), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnFav$Pnyail);
+                return runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Clear List", "delete.png", Fav.int$Mn2), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnFav$Pnyail);
             case 21:
-                runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Home", "house.png", Fav.int$Mn1), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnAboutScreen$Pnyail);
-                return runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Clear List", "delete.png", Fav.int$Mn2), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnAboutScreen$Pnyail);
+                runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Home", "house.png", Fav.int$Mn1), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnFav$Pnyail);
+                return runtime.callComponentMethod(Fav.Lsym$Bottom_Navigation1, Fav.Lsym$addItem, LList.list3("Clear List", "delete.png", Fav.int$Mn2), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnFav$Pnyail);
             case 22:
                 // Cases 22, 25 and 28 return values prepared in Fav without calling anything.
                 return Fav.pBottomProcedure;
@@ -72,7 +72,7 @@ public class Fav$frame extends ModuleBody {
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$Mn$Slapp$Smain$Sn$NuAboutScreen2$Pnyail, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail$2, "open another screen");
             }
             case 27: {
                 Fav fav = Fav.Fav;

@@ -202,14 +202,14 @@ public class Fav extends Form implements Runnable {
    public static final IntNum accentColor;
    public static final SimpleSymbol Lsym$AccentColor;
    public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail;
-   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$Mn$Slapp$Smain$Sn$NuAboutScreen2$Pnyail;
+   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail$2;
    public static final SimpleSymbol Lsym$p$Mnclrscr2;
    public static final SimpleSymbol Lsym$p$Mnclrscr;
-   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnAboutScreen$Pnyail;
-   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnAboutScreen$Pnyail;
-   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnAboutScreen$Pnyail;
+   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnFav$Pnyail;
+   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnFav$Pnyail;
+   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnFav$Pnyail;
    public static final IntNum int$Mn2;
-   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnAboutScreen$Pnyail;
+   public static final PairWithPosition Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnFav$Pnyail;
    public static final IntNum int$Mn1;
    public static final SimpleSymbol Lsym$addItem;
    public static final SimpleSymbol Lsym$Bottom_Navigation1;
@@ -407,20 +407,20 @@ public class Fav extends Form implements Runnable {
       accentColor = IntNum.make(new int[]{-6381922, 0});
       Lsym$AccentColor = Symbol.valueOf("AccentColor");
       Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text, empty, yailFile, 41143);
-      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$Mn$Slapp$Smain$Sn$NuAboutScreen2$Pnyail = PairWithPosition.make(Lsym$text, empty, yailFile, 41143);
+      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail$2 = PairWithPosition.make(Lsym$text, empty, yailFile, 41143);
       Lsym$p$Mnclrscr2 = Symbol.valueOf("p$clrscr2");
       Lsym$p$Mnclrscr = Symbol.valueOf("p$clrscr");
-      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnAboutScreen$Pnyail = PairWithPosition.make(Lsym$text,
+      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn80$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$number, empty, yailFile, 33018), yailFile, 33013), yailFile, 33007);
-      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnAboutScreen$Pnyail = PairWithPosition.make(Lsym$text,
+      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn79$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$number, empty, yailFile, 32895), yailFile, 32890), yailFile, 32884);
-      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnAboutScreen$Pnyail = PairWithPosition.make(Lsym$text,
+      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn77$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$number, empty, yailFile, 33018), yailFile, 33013), yailFile, 33007);
       int$Mn2 = IntNum.make(2);
-      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnAboutScreen$Pnyail = PairWithPosition.make(Lsym$text,
+      Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn76$Mnin$MnFav$Pnyail = PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$text,
             PairWithPosition.make(Lsym$number, empty, yailFile, 32895), yailFile, 32890), yailFile, 32884);
       int$Mn1 = IntNum.make(1);
