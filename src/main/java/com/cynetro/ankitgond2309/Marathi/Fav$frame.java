@@ -34,7 +34,6 @@ public class Fav$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                Fav fav = Fav.Fav;
                 return null;
             }
             case 19:
@@ -52,13 +51,11 @@ public class Fav$frame extends ModuleBody {
                 // Cases 22, 25 and 28 return values prepared in Fav without calling anything.
                 return Fav.pBottomProcedure;
             case 23: {
-                Fav fav = Fav.Fav;
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 return runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
             }
             case 24: {
-                Fav fav = Fav.Fav;
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 return runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
@@ -68,14 +65,12 @@ public class Fav$frame extends ModuleBody {
             // The current screen is closed before Home is opened, and the result of opening Home
             // is what gets returned.
             case 26: {
-                Fav fav = Fav.Fav;
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Fav.Lpair$Mnwith$Mnposition$Mnfor$Mnline$Mn11$Mnin$MnFav$Pnyail$2, "open another screen");
             }
             case 27: {
-                Fav fav = Fav.Fav;
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList noArgs = LList.Empty;
                 runtime.callYailPrimitive(closeScreen, noArgs, noArgs, "close screen");
