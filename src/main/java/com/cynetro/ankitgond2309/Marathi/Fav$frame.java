@@ -9,7 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -82,8 +81,7 @@ public class Fav$frame extends ModuleBody {
                 // Sets the screen's properties one by one. Each value is paired with a type symbol
                 // that tells the runtime how to coerce it, so a value's type and its symbol must
                 // change together.
-                SimpleSymbol screen = Fav.Lsym$Fav;
-                runtime.setAndCoerceProperty$Ex(screen, Fav.Lsym$AccentColor, Fav.accentColor, Fav.Lsym$number);
+                runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AccentColor, Fav.accentColor, Fav.Lsym$number);
                 runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AdmobAppId, "ca-app-pub-0000000000000000~0000000000", Fav.Lsym$text);
                 runtime.setAndCoerceProperty$Ex(Fav.Lsym$Fav, Fav.Lsym$AlignHorizontal, Fav.int$Mn3, Fav.Lsym$number);
                 // The same Fav.int$Mn2 object is the Clear List item id in cases 20 and 21 and
