@@ -20,8 +20,7 @@ import gnu.mapping.WrongType;
 public class Web$frame extends ModuleBody {
     /**
      * Instance calls go through this field. If it is null, every selector that uses this.web
-     * throws NullPointerException, while cases that only read Web.webInstance or static members
-     * still run.
+     * throws NullPointerException, while cases that only read static members still run.
      */
     public Web web;
 
@@ -35,7 +34,6 @@ public class Web$frame extends ModuleBody {
             // 63/64, 69/70, 73/74, 76/77, 79/80 and 83/84. Only the position argument lists
             // differ, so a change to one body has to be repeated in its twin.
             case 20: {
-                Web web = Web.webInstance;
                 return null;
             }
             case 21:
@@ -43,7 +41,6 @@ public class Web$frame extends ModuleBody {
                 this.web.$define();
                 return Values.empty;
             case 22: {
-                Web web = Web.webInstance;
                 // Runs the start-value primitive with no arguments and no argument types. The last
                 // string is the primitive's display name.
                 return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
@@ -78,21 +75,18 @@ public class Web$frame extends ModuleBody {
                 // invoked here.
                 return Web.bottomProcLambda;
             case 29: {
-                Web web = Web.webInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 // If the global g$engageTime has no binding, the runtime's null value is passed
                 // as the start value. The screen close is issued before Home is opened.
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_ENGAGE_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), Web.SIG_CLRSCR_CALL_REPL, "open another screen with start value");
             }
             case 30: {
-                Web web = Web.webInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_ENGAGE_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), Web.SIG_CLRSCR_CALL, "open another screen with start value");
             }
             case 31:
                 return Web.clrscrProcLambda;
             case 32: {
-                Web web = Web.webInstance;
                 Pair shareItem = LList.list2("Share", "sharing.png");
                 PairWithPosition position = Web.SIG_POPUP_REPL_ITEM1;
                 SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
@@ -102,7 +96,6 @@ public class Web$frame extends ModuleBody {
                 return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.SIG_POPUP_REPL_ITEM3);
             }
             case 33: {
-                Web web = Web.webInstance;
                 Pair shareItem = LList.list2("Share", "sharing.png");
                 PairWithPosition position = Web.SIG_POPUP_ITEM1;
                 SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
@@ -114,14 +107,12 @@ public class Web$frame extends ModuleBody {
             case 34:
                 return Web.popupProcLambda;
             case 35: {
-                Web web = Web.webInstance;
                 // Fav is opened first and this screen closed afterwards, which is the reverse of
                 // the order in 29 and 30. Keep each order as it is when editing.
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), Web.SIG_PROCEDURE_CALL_REPL, "open another screen");
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             case 36: {
-                Web web = Web.webInstance;
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), Web.SIG_PROCEDURE_CALL, "open another screen");
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
@@ -166,7 +157,6 @@ public class Web$frame extends ModuleBody {
             case 39:
                 return this.web.Web$Initialize();
             case 40: {
-                Web web = Web.webInstance;
                 // Yields whatever yail-equal gives for the web view's current URL against the
                 // stored global. An unbound global is compared as the runtime's null value.
                 Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.SYM_WEB_VIEW1, Web.SYM_CURRENT_URL), runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_STORE_GET_VALUE_HERE, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -174,7 +164,6 @@ public class Web$frame extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, position, "=");
             }
             case 41: {
-                Web web = Web.webInstance;
                 // Same comparison, but against the literal about:blank.
                 Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.SYM_WEB_VIEW1, Web.SYM_CURRENT_URL), "about:blank");
                 PairWithPosition position = Web.SIG_BACK_SECOND_CONDITION;
