@@ -16,9 +16,9 @@ import kawa.standard.Scheme;
  * value. Selectors 1 and 2 are local to this class.
  */
 public class Web$frame0 extends ModuleBody {
-    public final ModuleMethod secondCondition = new ModuleMethod(this, 2, (Object) null, 0);
-    public final ModuleMethod firstCondition = new ModuleMethod(this, 1, (Object) null, 0);
-    public Object web;
+    public final ModuleMethod equalsCheck = new ModuleMethod(this, 2, (Object) null, 0);
+    public final ModuleMethod greaterThanCheck = new ModuleMethod(this, 1, (Object) null, 0);
+    public Object value;
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -37,7 +37,7 @@ public class Web$frame0 extends ModuleBody {
         // Selector 1 tests value > 100.
         if (i == 1) {
             NumberCompare moduleMethod2 = Scheme.numGrt;
-            Object obj = this.web;
+            Object obj = this.value;
             if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
             }
@@ -48,7 +48,7 @@ public class Web$frame0 extends ModuleBody {
             // Selector 2 tests value = 100, so a value of exactly 100 passes here and fails the
             // test above.
             ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-            Object obj2 = this.web;
+            Object obj2 = this.value;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
             }

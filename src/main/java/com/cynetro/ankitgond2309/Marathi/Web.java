@@ -1092,16 +1092,16 @@ public class Web extends Form implements Runnable {
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
         // The frame holds the sanitized progress so that its condition thunks can read it.
         Web$frame0 frame = new Web$frame0();
-        frame.web = runtime.sanitizeComponentData(progress);
+        frame.value = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        Object width = frame.web;
+        Object width = frame.value;
         // A Package value is treated as an unbound variable. signalRuntimeError raises an Unbound
         // Variable error naming $progress instead of passing the value on.
         if (width instanceof Package) {
             width = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, width, TYPE_NUMBER);
-        return runtime.processOrDelayed$V(new Object[]{frame.firstCondition, frame.secondCondition}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN) : runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.processOrDelayed$V(new Object[]{frame.greaterThanCheck, frame.equalsCheck}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN) : runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
