@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -16,8 +15,8 @@ import kawa.standard.Scheme;
  * value. Selectors 1 and 2 are local to this class.
  */
 public class Web$frame0 extends ModuleBody {
-    public final ModuleMethod equalsCheck = new ModuleMethod(this, 2, (Object) null, 0);
-    public final ModuleMethod greaterThanCheck = new ModuleMethod(this, 1, (Object) null, 0);
+    public final ModuleMethod equalsCheck = new ModuleMethod(this, 2, null, 0);
+    public final ModuleMethod greaterThanCheck = new ModuleMethod(this, 1, null, 0);
     public Object value;
 
     @Override
@@ -36,23 +35,21 @@ public class Web$frame0 extends ModuleBody {
         int i = moduleMethod.selector;
         // Selector 1 tests value > 100.
         if (i == 1) {
-            NumberCompare moduleMethod2 = Scheme.numGrt;
-            Object obj = this.value;
-            if (obj instanceof Package) {
-                obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
+            Object progress = this.value;
+            if (progress instanceof Package) {
+                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Web.NUM_100), Web.SIG_PROGRESS_COMPARE, ">");
+            return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress, Web.NUM_100), Web.SIG_PROGRESS_COMPARE, ">");
         } else if (i != 2) {
             return super.apply0(moduleMethod);
         } else {
             // Selector 2 tests value = 100, so a value of exactly 100 passes here and fails the
             // test above.
-            ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-            Object obj2 = this.value;
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
+            Object progress = this.value;
+            if (progress instanceof Package) {
+                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, Web.NUM_100), Web.SIG_PROGRESS_EQUAL, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Web.NUM_100), Web.SIG_PROGRESS_EQUAL, "=");
         }
     }
 }
