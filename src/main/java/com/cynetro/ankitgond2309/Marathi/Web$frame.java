@@ -160,14 +160,12 @@ public class Web$frame extends ModuleBody {
                 // Yields whatever yail-equal gives for the web view's current URL against the
                 // stored global. An unbound global is compared as the runtime's null value.
                 Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.SYM_WEB_VIEW1, Web.SYM_CURRENT_URL), runtime.lookupGlobalVarInCurrentFormEnvironment(Web.SYM_STORE_GET_VALUE_HERE, runtime.$Stthe$Mnnull$Mnvalue$St));
-                PairWithPosition position = Web.SIG_BACK_FIRST_CONDITION;
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, position, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, Web.SIG_BACK_URL_IS_STORED, "=");
             }
             case 41: {
                 // Same comparison, but against the literal about:blank.
                 Pair compared = LList.list2(runtime.get$Mnproperty.apply2(Web.SYM_WEB_VIEW1, Web.SYM_CURRENT_URL), "about:blank");
-                PairWithPosition position = Web.SIG_BACK_SECOND_CONDITION;
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, position, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, compared, Web.SIG_BACK_URL_IS_BLANK, "=");
             }
             case 42:
                 return this.web.Web$BackPressed();

@@ -90,9 +90,9 @@ public class Web extends Form implements Runnable {
     public static ModuleMethod admobInterstitial1Init = null;
     public static ModuleMethod popupProcInit = null;
     public static ModuleMethod popupProcLambda = null;
-    public static ModuleMethod backPressedFirstCondition = null;
+    public static ModuleMethod backPressedUrlIsStored = null;
     public static ModuleMethod button2Init = null;
-    public static ModuleMethod backPressedSecondCondition = null;
+    public static ModuleMethod backPressedUrlIsBlank = null;
     public static ModuleMethod button1ReplInit = null;
     public static ModuleMethod procedureProc = null;
     public static ModuleMethod clock2ReplInit = null;
@@ -328,8 +328,8 @@ public class Web extends Form implements Runnable {
     public static final PairWithPosition SIG_ADD_INDEX1;
     public static final PairWithPosition SIG_INDEX1_IS_ONE;
     public static final PairWithPosition SIG_CURRENT_URL_IS_STORED;
-    public static final PairWithPosition SIG_BACK_SECOND_CONDITION;
-    public static final PairWithPosition SIG_BACK_FIRST_CONDITION;
+    public static final PairWithPosition SIG_BACK_URL_IS_BLANK;
+    public static final PairWithPosition SIG_BACK_URL_IS_STORED;
     public static final SimpleSymbol SYM_CURRENT_URL;
     public static final SimpleSymbol SYM_INITIALIZE;
     public static final SimpleSymbol SYM_WEB_INITIALIZE;
@@ -524,8 +524,8 @@ public class Web extends Form implements Runnable {
         formAfterCreationThunk = new ModuleMethod(frame, 38, null, 0);
         Web$Initialize = new ModuleMethod(frame, 39, SYM_WEB_INITIALIZE, 0);
         // These two thunks are the conditions Web$BackPressed passes to processOrDelayed.
-        backPressedFirstCondition = new ModuleMethod(frame, 40, null, 0);
-        backPressedSecondCondition = new ModuleMethod(frame, 41, null, 0);
+        backPressedUrlIsStored = new ModuleMethod(frame, 40, null, 0);
+        backPressedUrlIsBlank = new ModuleMethod(frame, 41, null, 0);
         Web$BackPressed = new ModuleMethod(frame, 42, SYM_WEB_BACK_PRESSED, 0);
         spacer1ReplInit = new ModuleMethod(frame, 43, null, 0);
         spacer1Init = new ModuleMethod(frame, 44, null, 0);
@@ -1030,8 +1030,7 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // processOrDelayed evaluates the two condition thunks as a short-circuit or. It yields
         // FALSE only when both are false.
-        Object processOrDelayed$V = runtime.processOrDelayed$V(new Object[]{backPressedFirstCondition, backPressedSecondCondition});
-        if (processOrDelayed$V == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{backPressedUrlIsStored, backPressedUrlIsBlank}) == Boolean.FALSE) {
             // Values.empty is returned when the web view has no earlier page.
             return runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_GO_BACK, LList.Empty, LList.Empty) : Values.empty;
         }
@@ -2110,13 +2109,13 @@ public class Web extends Form implements Runnable {
                 180647),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 180642);
-        SIG_BACK_SECOND_CONDITION = PairWithPosition.make(anyType,
+        SIG_BACK_URL_IS_BLANK = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 180495),
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 180490);
-        SIG_BACK_FIRST_CONDITION = PairWithPosition.make(anyType,
+        SIG_BACK_URL_IS_STORED = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Web.yail",
                 180373),
