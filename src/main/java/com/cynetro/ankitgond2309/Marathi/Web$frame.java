@@ -212,12 +212,9 @@ public class Web$frame extends ModuleBody {
             case 47: {
                 SimpleSymbol button = Web.SYM_BUTTON2;
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON2_RED, Web.TYPE_NUMBER);
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol enabledProperty = Web.SYM_ENABLED;
                 SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
-                // The local named disabled holds false and is written to Enabled, so Button2
-                // starts non-interactive while showing Loading...
-                runtime.setAndCoerceProperty$Ex(button, enabledProperty, disabled, booleanType);
+                // Button2 starts disabled while it shows Loading...
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_ENABLED, Boolean.FALSE, booleanType);
                 Boolean bold = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_BOLD, bold, booleanType);
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
@@ -231,10 +228,8 @@ public class Web$frame extends ModuleBody {
             case 48: {
                 SimpleSymbol button = Web.SYM_BUTTON2;
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON2_RED, Web.TYPE_NUMBER);
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol enabledProperty = Web.SYM_ENABLED;
                 SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
-                runtime.setAndCoerceProperty$Ex(button, enabledProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_ENABLED, Boolean.FALSE, booleanType);
                 Boolean bold = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_BOLD, bold, booleanType);
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
