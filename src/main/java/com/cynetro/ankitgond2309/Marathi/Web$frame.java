@@ -9,7 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -53,20 +52,16 @@ public class Web$frame extends ModuleBody {
             case 25:
                 return Web.NUM_0;
             case 26: {
-                Pair homeItem = LList.list3("Home", "house.png", Web.NUM_1);
-                PairWithPosition position = Web.SIG_BOTTOM_REPL_ITEM1;
                 SimpleSymbol bottomNav = Web.SYM_BOTTOM_NAVIGATION1;
                 SimpleSymbol addItem = Web.SYM_ADD_ITEM;
-                runtime.callComponentMethod(bottomNav, addItem, homeItem, position);
+                runtime.callComponentMethod(bottomNav, addItem, LList.list3("Home", "house.png", Web.NUM_1), Web.SIG_BOTTOM_REPL_ITEM1);
                 runtime.callComponentMethod(bottomNav, addItem, LList.list3("Reload", "reload.png", Web.NUM_2), Web.SIG_BOTTOM_REPL_ITEM2);
                 return runtime.callComponentMethod(bottomNav, addItem, LList.list3("Menu", "up.png", Web.NUM_3), Web.SIG_BOTTOM_REPL_ITEM3);
             }
             case 27: {
-                Pair homeItem = LList.list3("Home", "house.png", Web.NUM_1);
-                PairWithPosition position = Web.SIG_BOTTOM_ITEM1;
                 SimpleSymbol bottomNav = Web.SYM_BOTTOM_NAVIGATION1;
                 SimpleSymbol addItem = Web.SYM_ADD_ITEM;
-                runtime.callComponentMethod(bottomNav, addItem, homeItem, position);
+                runtime.callComponentMethod(bottomNav, addItem, LList.list3("Home", "house.png", Web.NUM_1), Web.SIG_BOTTOM_ITEM1);
                 runtime.callComponentMethod(bottomNav, addItem, LList.list3("Reload", "reload.png", Web.NUM_2), Web.SIG_BOTTOM_ITEM2);
                 return runtime.callComponentMethod(bottomNav, addItem, LList.list3("Menu", "up.png", Web.NUM_3), Web.SIG_BOTTOM_ITEM3);
             }
@@ -87,20 +82,16 @@ public class Web$frame extends ModuleBody {
             case 31:
                 return Web.clrscrProcLambda;
             case 32: {
-                Pair shareItem = LList.list2("Share", "sharing.png");
-                PairWithPosition position = Web.SIG_POPUP_REPL_ITEM1;
                 SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
                 SimpleSymbol addItemWithIcon = Web.SYM_ADD_ITEM_WITH_ICON;
-                runtime.callComponentMethod(popupMenu, addItemWithIcon, shareItem, position);
+                runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Share", "sharing.png"), Web.SIG_POPUP_REPL_ITEM1);
                 runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Favorite List", "heart.png"), Web.SIG_POPUP_REPL_ITEM2);
                 return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.SIG_POPUP_REPL_ITEM3);
             }
             case 33: {
-                Pair shareItem = LList.list2("Share", "sharing.png");
-                PairWithPosition position = Web.SIG_POPUP_ITEM1;
                 SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
                 SimpleSymbol addItemWithIcon = Web.SYM_ADD_ITEM_WITH_ICON;
-                runtime.callComponentMethod(popupMenu, addItemWithIcon, shareItem, position);
+                runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Share", "sharing.png"), Web.SIG_POPUP_ITEM1);
                 runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Favorite List", "heart.png"), Web.SIG_POPUP_ITEM2);
                 return runtime.callComponentMethod(popupMenu, addItemWithIcon, LList.list2("Add to Favorite", "addfav.png"), Web.SIG_POPUP_ITEM3);
             }
@@ -125,9 +116,8 @@ public class Web$frame extends ModuleBody {
                 // while VersionCode uses a numeric value. The result is whatever the last setter,
                 // VersionName, returns.
                 runtime.setAndCoerceProperty$Ex(form, Web.SYM_ACCENT_COLOR, Web.COLOR_ACCENT, Web.TYPE_NUMBER);
-                SimpleSymbol admobAppId = Web.SYM_ADMOB_APP_ID;
                 SimpleSymbol textType = Web.TYPE_TEXT;
-                runtime.setAndCoerceProperty$Ex(form, admobAppId, "ca-app-pub-0000000000000000~0000000000", textType);
+                runtime.setAndCoerceProperty$Ex(form, Web.SYM_ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", textType);
                 runtime.setAndCoerceProperty$Ex(form, Web.SYM_ALIGN_HORIZONTAL, Web.NUM_3, Web.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(form, Web.SYM_APP_NAME, "Gujarati_News", textType);
                 // on is reused for HighQuality and ShowListsAsJson below. Changing it affects
@@ -244,9 +234,8 @@ public class Web$frame extends ModuleBody {
                 SimpleSymbol button = Web.SYM_BUTTON1;
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON1_GREEN, Web.TYPE_NUMBER);
                 Boolean bold = Boolean.TRUE;
-                SimpleSymbol fontBoldProperty = Web.SYM_FONT_BOLD;
                 SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
-                runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, bold, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_BOLD, bold, booleanType);
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
                 SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
                 SimpleSymbol textType = Web.TYPE_TEXT;
@@ -262,9 +251,8 @@ public class Web$frame extends ModuleBody {
                 SimpleSymbol button = Web.SYM_BUTTON1;
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_BACKGROUND_COLOR, Web.COLOR_BUTTON1_GREEN, Web.TYPE_NUMBER);
                 Boolean bold = Boolean.TRUE;
-                SimpleSymbol fontBoldProperty = Web.SYM_FONT_BOLD;
                 SimpleSymbol booleanType = Web.TYPE_BOOLEAN;
-                runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, bold, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_BOLD, bold, booleanType);
                 runtime.setAndCoerceProperty$Ex(button, Web.SYM_FONT_SIZE, Web.NUM_25, Web.TYPE_NUMBER);
                 SimpleSymbol marginProperty = Web.SYM_HEIH_MARGIN;
                 SimpleSymbol textType = Web.TYPE_TEXT;
@@ -420,16 +408,14 @@ public class Web$frame extends ModuleBody {
                 return this.web.Snackbar1$Shown();
             case 73: {
                 Object arrangement = runtime.lookupInCurrentFormEnvironment(Web.SYM_VERTICAL_SCROLL_ARRANGEMENT1);
-                SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
-                return runtime.setAndCoerceProperty$Ex(popupMenu, Web.SYM_TARGET, arrangement, Web.TYPE_COMPONENT);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_POPUP_MENU2, Web.SYM_TARGET, arrangement, Web.TYPE_COMPONENT);
             }
             case 74: {
                 // The arrangement is fetched as a component object because Target is coerced with
                 // the component type, not as a name. The lookup reads the form environment at call
                 // time, so VerticalScrollArrangement1 must already be bound.
                 Object arrangement = runtime.lookupInCurrentFormEnvironment(Web.SYM_VERTICAL_SCROLL_ARRANGEMENT1);
-                SimpleSymbol popupMenu = Web.SYM_POPUP_MENU2;
-                return runtime.setAndCoerceProperty$Ex(popupMenu, Web.SYM_TARGET, arrangement, Web.TYPE_COMPONENT);
+                return runtime.setAndCoerceProperty$Ex(Web.SYM_POPUP_MENU2, Web.SYM_TARGET, arrangement, Web.TYPE_COMPONENT);
             }
             case 76: {
                 SimpleSymbol clock = Web.SYM_CLOCK1;
