@@ -1003,7 +1003,7 @@ public class Web$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // Selector 12 forwards four values uncast. Selectors 17 and 18 cast each argument and
-        // report a failed cast as WrongType with its 1-based position.
+        // report a failed cast as WrongType with its 1-based position; 18 only compares its third.
         int i = moduleMethod.selector;
         if (i != 12) {
             boolean notAlreadyHandled = true;
@@ -1054,16 +1054,10 @@ public class Web$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                }
                 // notAlreadyHandled turns false only when the third argument is the very
                 // Boolean.FALSE instance. The test is by identity, so null, a string or any other
                 // object leaves it true.
-                if (obj3 == falseValue) {
+                if (obj3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 Object[] args;
