@@ -45,9 +45,7 @@ public class Home$frame extends ModuleBody
     {
     case 18:
       {
-        // This case returns null, whereas case 19 returns Values.empty. The value read from
-        // Home.Home does not reach the caller.
-        Home form = Home.Home;
+        // This case returns null, whereas case 19 returns Values.empty.
         return null;
       }
     case 19:
@@ -65,16 +63,13 @@ public class Home$frame extends ModuleBody
       // Returns the stored procedure object without calling it. Cases 28, 33, 36, 39, 42, 45 and
       // 48 work the same way.
       return Home.procedure23;
-    // Cases 24, 25, 29 and 30 all return the constant string "url". Reading Home.Home does not
-    // affect the result.
+    // Cases 24, 25, 29 and 30 all return the constant string "url".
     case 24:
       {
-        Home form = Home.Home;
         return "url";
       }
     case 25:
       {
-        Home form = Home.Home;
         return "url";
       }
     case 26:
@@ -85,12 +80,10 @@ public class Home$frame extends ModuleBody
       return Home.procedure28;
     case 29:
       {
-        Home form = Home.Home;
         return "url";
       }
     case 30:
       {
-        Home form = Home.Home;
         return "url";
       }
     case 31:

@@ -2159,8 +2159,6 @@ public class Home extends Form implements Runnable {
    * Init thunk of g$startValue (selector 20): the start value this screen was opened with.
    */
   static Object lambda20() throws Throwable {
-    // Reads the form as the frame's global thunks (24, 25, 29, 30) do; the value is not used.
-    Home form = Home;
     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
   }
 
@@ -2169,7 +2167,6 @@ public class Home extends Form implements Runnable {
    * (selector 21); lambda22 is the procedure body, with the same steps.
    */
   static Object lambda21() throws Throwable {
-    Home form = Home;
     return runtime.callComponentMethod(interstitialAd, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), loadAdArgTypesRepl);
   }
 
@@ -2178,7 +2175,6 @@ public class Home extends Form implements Runnable {
    * 23.
    */
   static Object lambda22() throws Throwable {
-    Home form = Home;
     return runtime.callComponentMethod(interstitialAd, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), loadAdArgTypes);
   }
 
@@ -2187,7 +2183,6 @@ public class Home extends Form implements Runnable {
    * This is the REPL body (selector 26); lambda27 is the procedure body, with the same steps.
    */
   static Object lambda26() throws Throwable {
-    Home form = Home;
     runtime.callComponentMethod(webView1, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl1ArgTypesRepl);
     runtime.callComponentMethod(webView2, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl2ArgTypesRepl);
     runtime.callComponentMethod(webView3, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl3ArgTypesRepl);
@@ -2199,7 +2194,6 @@ public class Home extends Form implements Runnable {
    * selector 28.
    */
   static Object lambda27() throws Throwable {
-    Home form = Home;
     runtime.callComponentMethod(webView1, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl1ArgTypes);
     runtime.callComponentMethod(webView2, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl2ArgTypes);
     runtime.callComponentMethod(webView3, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl3ArgTypes);
@@ -2212,7 +2206,6 @@ public class Home extends Form implements Runnable {
    * body (selector 31); lambda32 is the procedure body, with the same steps.
    */
   static Object lambda31() throws Throwable {
-    Home form = Home;
     runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewHolder, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
@@ -2223,7 +2216,6 @@ public class Home extends Form implements Runnable {
    * selector 33.
    */
   static Object lambda32() throws Throwable {
-    Home form = Home;
     runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewHolder, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
@@ -2235,7 +2227,6 @@ public class Home extends Form implements Runnable {
    * REPL body (selector 34); lambda35 is the procedure body, with the same steps.
    */
   static Object lambda34() throws Throwable {
-    Home form = Home;
     runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewHolder, visibleProperty, Boolean.TRUE, booleanType);
@@ -2250,7 +2241,6 @@ public class Home extends Form implements Runnable {
    * selector 36.
    */
   static Object lambda35() throws Throwable {
-    Home form = Home;
     runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewHolder, visibleProperty, Boolean.TRUE, booleanType);
@@ -2265,7 +2255,6 @@ public class Home extends Form implements Runnable {
    * 37); lambda38 is the procedure body, with the same steps.
    */
   static Object lambda37() throws Throwable {
-    Home form = Home;
     return runtime.setAndCoerceProperty$Ex(drawer, visibleProperty, Boolean.TRUE, booleanType);
   }
 
@@ -2274,7 +2263,6 @@ public class Home extends Form implements Runnable {
    * selector 39.
    */
   static Object lambda38() throws Throwable {
-    Home form = Home;
     return runtime.setAndCoerceProperty$Ex(drawer, visibleProperty, Boolean.TRUE, booleanType);
   }
 
@@ -2283,7 +2271,6 @@ public class Home extends Form implements Runnable {
    * 40); lambda41 is the procedure body, with the same steps.
    */
   static Object lambda40() throws Throwable {
-    Home form = Home;
     return runtime.setAndCoerceProperty$Ex(drawer, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2292,7 +2279,6 @@ public class Home extends Form implements Runnable {
    * selector 42.
    */
   static Object lambda41() throws Throwable {
-    Home form = Home;
     return runtime.setAndCoerceProperty$Ex(drawer, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2302,7 +2288,6 @@ public class Home extends Form implements Runnable {
    * the same steps.
    */
   static Object lambda43() throws Throwable {
-    Home form = Home;
     // Not cancelable: the dialog already has its own "Cancel" button.
     Pair dialogArgs = LList.list1("Do you want to exit the app?");
     LList.chain4(dialogArgs, "Exit App", "Exit", "Cancel", Boolean.FALSE);
@@ -2314,7 +2299,6 @@ public class Home extends Form implements Runnable {
    * selector 45.
    */
   static Object lambda44() throws Throwable {
-    Home form = Home;
     Pair dialogArgs = LList.list1("Do you want to exit the app?");
     LList.chain4(dialogArgs, "Exit App", "Exit", "Cancel", Boolean.FALSE);
     return runtime.callComponentMethod(notifier1, showChooseDialogSymbol, dialogArgs, chooseDialogArgTypes);
@@ -2325,7 +2309,6 @@ public class Home extends Form implements Runnable {
    * This is the REPL body (selector 46); lambda47 is the procedure body, with the same steps.
    */
   static Object lambda46() throws Throwable {
-    Home form = Home;
     return runtime.callComponentMethod(rateStarter, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
@@ -2334,7 +2317,6 @@ public class Home extends Form implements Runnable {
    * selector 48.
    */
   static Object lambda47() throws Throwable {
-    Home form = Home;
     return runtime.callComponentMethod(rateStarter, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
