@@ -62,7 +62,7 @@ public class Home$frame extends ModuleBody
     case 23:
       // Returns the stored procedure object without calling it. Cases 28, 33, 36, 39, 42, 45 and
       // 48 work the same way.
-      return Home.procedure23;
+      return Home.loadAdProcedure;
     // Cases 24, 25, 29 and 30 all return the constant string "url".
     case 24:
       {
@@ -77,7 +77,7 @@ public class Home$frame extends ModuleBody
     case 27:
       return Home.lambda27();
     case 28:
-      return Home.procedure28;
+      return Home.loadPagesProcedure;
     case 29:
       {
         return "url";
@@ -91,37 +91,37 @@ public class Home$frame extends ModuleBody
     case 32:
       return Home.lambda32();
     case 33:
-      return Home.procedure33;
+      return Home.showLoadingProcedure;
     case 34:
       return Home.lambda34();
     case 35:
       return Home.lambda35();
     case 36:
-      return Home.procedure36;
+      return Home.showPagesProcedure;
     case 37:
       return Home.lambda37();
     case 38:
       return Home.lambda38();
     case 39:
-      return Home.procedure39;
+      return Home.showMenuProcedure;
     case 40:
       return Home.lambda40();
     case 41:
       return Home.lambda41();
     case 42:
-      return Home.procedure42;
+      return Home.hideMenuProcedure;
     case 43:
       return Home.lambda43();
     case 44:
       return Home.lambda44();
     case 45:
-      return Home.procedure45;
+      return Home.askExitProcedure;
     case 46:
       return Home.lambda46();
     case 47:
       return Home.lambda47();
     case 48:
-      return Home.procedure48;
+      return Home.rateAppProcedure;
     case 49:
       return Home.lambda49();
     case 50:

@@ -434,38 +434,38 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol getMessageSymbol;
   /**
    * These statics stay null until a Home is constructed, so run and $define depend on the
-   * constructor having run first. procedureNN is the procedure of selector NN-1, which the init
-   * thunk of selector NN returns.
+   * constructor having run first. The xxxProcedure statics are the procedure bodies that the init
+   * thunks (xxxInit) return.
    */
   public static ModuleMethod nullValueThunk = null;
   public static ModuleMethod startValueInit = null;
   public static ModuleMethod loadAdRepl = null;
-  public static ModuleMethod procedure23 = null;
+  public static ModuleMethod loadAdProcedure = null;
   public static ModuleMethod loadAdInit = null;
   public static ModuleMethod url1Init = null;
   public static ModuleMethod url2Init = null;
   public static ModuleMethod loadPagesRepl = null;
-  public static ModuleMethod procedure28 = null;
+  public static ModuleMethod loadPagesProcedure = null;
   public static ModuleMethod loadPagesInit = null;
   public static ModuleMethod url3Init = null;
   public static ModuleMethod url4Init = null;
   public static ModuleMethod showLoadingRepl = null;
-  public static ModuleMethod procedure33 = null;
+  public static ModuleMethod showLoadingProcedure = null;
   public static ModuleMethod showLoadingInit = null;
   public static ModuleMethod showPagesRepl = null;
-  public static ModuleMethod procedure36 = null;
+  public static ModuleMethod showPagesProcedure = null;
   public static ModuleMethod showPagesInit = null;
   public static ModuleMethod showMenuRepl = null;
-  public static ModuleMethod procedure39 = null;
+  public static ModuleMethod showMenuProcedure = null;
   public static ModuleMethod showMenuInit = null;
   public static ModuleMethod hideMenuRepl = null;
-  public static ModuleMethod procedure42 = null;
+  public static ModuleMethod hideMenuProcedure = null;
   public static ModuleMethod hideMenuInit = null;
   public static ModuleMethod askExitRepl = null;
-  public static ModuleMethod procedure45 = null;
+  public static ModuleMethod askExitProcedure = null;
   public static ModuleMethod askExitInit = null;
   public static ModuleMethod rateAppRepl = null;
-  public static ModuleMethod procedure48 = null;
+  public static ModuleMethod rateAppProcedure = null;
   public static ModuleMethod rateAppInit = null;
   public static ModuleMethod initAppSettings = null;
   public static ModuleMethod topBarReplInit = null;
@@ -1204,8 +1204,8 @@ public class Home extends Form implements Runnable {
       addToGlobalVars(startValueSymbol, startValueInit);
     }
     // In repl mode a procedure global holds its REPL body itself. Otherwise the queued init thunk
-    // returns the procedure (procedureNN) when $define evaluates it. Either way the stored value is
-    // a procedure that the handlers apply.
+    // returns the procedure (xxxProcedure) when $define evaluates it. Either way the stored value
+    // is a procedure that the handlers apply.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadAdProcedureSymbol, loadAdRepl), $result);
     } else {
@@ -2171,8 +2171,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$loadAd (selector 22), returned as procedure23 by the init thunk of selector
-   * 23.
+   * Procedure body of p$loadAd (selector 22), returned as loadAdProcedure by the init thunk of
+   * selector 23.
    */
   static Object lambda22() throws Throwable {
     return runtime.callComponentMethod(interstitialAd, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), loadAdArgTypes);
@@ -2190,8 +2190,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$loadPages (selector 27), returned as procedure28 by the init thunk of
-   * selector 28.
+   * Procedure body of p$loadPages (selector 27), returned as loadPagesProcedure by the init thunk
+   * of selector 28.
    */
   static Object lambda27() throws Throwable {
     runtime.callComponentMethod(webView1, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(url1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrl1ArgTypes);
@@ -2212,8 +2212,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$showLoading (selector 32), returned as procedure33 by the init thunk of
-   * selector 33.
+   * Procedure body of p$showLoading (selector 32), returned as showLoadingProcedure by the init
+   * thunk of selector 33.
    */
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProperty, Boolean.TRUE, booleanType);
@@ -2237,8 +2237,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$showPages (selector 35), returned as procedure36 by the init thunk of
-   * selector 36.
+   * Procedure body of p$showPages (selector 35), returned as showPagesProcedure by the init thunk
+   * of selector 36.
    */
   static Object lambda35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -2259,7 +2259,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$showMenu (selector 38), returned as procedure39 by the init thunk of
+   * Procedure body of p$showMenu (selector 38), returned as showMenuProcedure by the init thunk of
    * selector 39.
    */
   static Object lambda38() throws Throwable {
@@ -2275,7 +2275,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$hideMenu (selector 41), returned as procedure42 by the init thunk of
+   * Procedure body of p$hideMenu (selector 41), returned as hideMenuProcedure by the init thunk of
    * selector 42.
    */
   static Object lambda41() throws Throwable {
@@ -2295,7 +2295,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$askExit (selector 44), returned as procedure45 by the init thunk of
+   * Procedure body of p$askExit (selector 44), returned as askExitProcedure by the init thunk of
    * selector 45.
    */
   static Object lambda44() throws Throwable {
@@ -2313,7 +2313,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Procedure body of p$rateApp (selector 47), returned as procedure48 by the init thunk of
+   * Procedure body of p$rateApp (selector 47), returned as rateAppProcedure by the init thunk of
    * selector 48.
    */
   static Object lambda47() throws Throwable {
@@ -4246,35 +4246,35 @@ public class Home extends Form implements Runnable {
     nullValueThunk = nullValue;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Globals have one init thunk each. A procedure has three selectors: its REPL body, its
-    // procedure body (procedureNN, NN being the next selector) and the init thunk that returns it.
+    // procedure body (xxxProcedure) and the init thunk (xxxInit) that returns it.
     startValueInit = new ModuleMethod(frame, 20, null, 0);
     loadAdRepl = new ModuleMethod(frame, 21, null, 0);
-    procedure23 = new ModuleMethod(frame, 22, null, 0);
+    loadAdProcedure = new ModuleMethod(frame, 22, null, 0);
     loadAdInit = new ModuleMethod(frame, 23, null, 0);
     url1Init = new ModuleMethod(frame, 24, null, 0);
     url2Init = new ModuleMethod(frame, 25, null, 0);
     loadPagesRepl = new ModuleMethod(frame, 26, null, 0);
-    procedure28 = new ModuleMethod(frame, 27, null, 0);
+    loadPagesProcedure = new ModuleMethod(frame, 27, null, 0);
     loadPagesInit = new ModuleMethod(frame, 28, null, 0);
     url3Init = new ModuleMethod(frame, 29, null, 0);
     url4Init = new ModuleMethod(frame, 30, null, 0);
     showLoadingRepl = new ModuleMethod(frame, 31, null, 0);
-    procedure33 = new ModuleMethod(frame, 32, null, 0);
+    showLoadingProcedure = new ModuleMethod(frame, 32, null, 0);
     showLoadingInit = new ModuleMethod(frame, 33, null, 0);
     showPagesRepl = new ModuleMethod(frame, 34, null, 0);
-    procedure36 = new ModuleMethod(frame, 35, null, 0);
+    showPagesProcedure = new ModuleMethod(frame, 35, null, 0);
     showPagesInit = new ModuleMethod(frame, 36, null, 0);
     showMenuRepl = new ModuleMethod(frame, 37, null, 0);
-    procedure39 = new ModuleMethod(frame, 38, null, 0);
+    showMenuProcedure = new ModuleMethod(frame, 38, null, 0);
     showMenuInit = new ModuleMethod(frame, 39, null, 0);
     hideMenuRepl = new ModuleMethod(frame, 40, null, 0);
-    procedure42 = new ModuleMethod(frame, 41, null, 0);
+    hideMenuProcedure = new ModuleMethod(frame, 41, null, 0);
     hideMenuInit = new ModuleMethod(frame, 42, null, 0);
     askExitRepl = new ModuleMethod(frame, 43, null, 0);
-    procedure45 = new ModuleMethod(frame, 44, null, 0);
+    askExitProcedure = new ModuleMethod(frame, 44, null, 0);
     askExitInit = new ModuleMethod(frame, 45, null, 0);
     rateAppRepl = new ModuleMethod(frame, 46, null, 0);
-    procedure48 = new ModuleMethod(frame, 47, null, 0);
+    rateAppProcedure = new ModuleMethod(frame, 47, null, 0);
     rateAppInit = new ModuleMethod(frame, 48, null, 0);
     initAppSettings = new ModuleMethod(frame, 49, null, 0);
     // From here on, in designer order: handlers, and for each component with designer properties
