@@ -368,7 +368,7 @@ public class Home$frame extends ModuleBody
         SimpleSymbol numberType = Home.numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalProperty, Home.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorProperty, Home.policyRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorProperty, Home.menuRowColor, numberType);
         // A single Boolean.TRUE is shared by the clickable and click feedback properties. Both
         // must stay true together for the row to take clicks the same way exitRow does.
         Boolean trueValue = Boolean.TRUE;
@@ -384,7 +384,7 @@ public class Home$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(component, Home.paddingProperty, "0,0,0,0", textType);
         // The width is set last, so its result is what selector 165 returns. PolicyContainer$Click
         // is selector 166.
-        return runtime.setAndCoerceProperty$Ex(component, Home.widthProperty, Home.policyRowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Home.widthProperty, Home.menuRowWidth, numberType);
       }
     case 166:
       return this.homeForm.PolicyContainer$Click();
@@ -401,7 +401,7 @@ public class Home$frame extends ModuleBody
         SimpleSymbol numberType = Home.numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalProperty, Home.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorProperty, Home.policyIconBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorProperty, Home.menuIconBoxColor, numberType);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Home.booleanType;
         runtime.setAndCoerceProperty$Ex(component, Home.roundedProperty, trueValue, booleanType);
@@ -468,7 +468,7 @@ public class Home$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(component, Home.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Home.textProperty, "PRIVACY POLICY", textType);
         runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentProperty, Home.unitValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Home.textColorProperty, Home.policyLabelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Home.textColorProperty, Home.menuLabelColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Home.widthProperty, Home.fullSize, numberType);
       }
     case 172:
@@ -485,7 +485,7 @@ public class Home$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(component, Home.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Home.textProperty, "PRIVACY POLICY", textType);
         runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentProperty, Home.unitValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Home.textColorProperty, Home.policyLabelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Home.textColorProperty, Home.menuLabelColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Home.widthProperty, Home.fullSize, numberType);
       }
     case 173:

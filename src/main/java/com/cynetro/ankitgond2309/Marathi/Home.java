@@ -170,7 +170,7 @@ public class Home extends Form implements Runnable {
   public static final IntNum topBarHeight;
   public static final IntNum drawerHeaderHeight;
   public static final IntNum drawerLogoSize;
-  public static final IntNum policyRowWidth;
+  public static final IntNum menuRowWidth;
   public static final IntNum updaterFirstValue;
   public static final IntNum updaterSecondValue;
   public static final IntNum versionCode;
@@ -180,9 +180,9 @@ public class Home extends Form implements Runnable {
   public static final IntNum primaryColorDark;
   public static final IntNum statusBarColor;
   public static final IntNum white;
-  public static final IntNum policyRowColor;
-  public static final IntNum policyIconBoxColor;
-  public static final IntNum policyLabelColor;
+  public static final IntNum menuRowColor;
+  public static final IntNum menuIconBoxColor;
+  public static final IntNum menuLabelColor;
   public static final IntNum exitRowColor;
   public static final IntNum exitLabelColor;
   public static final IntNum separatorColor;
@@ -897,7 +897,7 @@ public class Home extends Form implements Runnable {
     drawerHeaderHeight = IntNum.make(150);
     drawerLogoSize = IntNum.make(80);
     // Width of the drawer rows in percent, coded as -1000 minus the percentage: 100 percent.
-    policyRowWidth = IntNum.make(-1100);
+    menuRowWidth = IntNum.make(-1100);
     // UpdateType of In-App_Update1: 0 asks for a flexible update.
     updaterFirstValue = IntNum.make(0);
     // DaysForFlexibleUpdate of In-App_Update1.
@@ -911,9 +911,9 @@ public class Home extends Form implements Runnable {
     primaryColorDark = IntNum.make(new int[]{-3666899, 0});
     statusBarColor = IntNum.make(new int[]{-3666899, 0});
     white = IntNum.make(new int[]{-1, 0});
-    policyRowColor = IntNum.make(new int[]{-328966, 0});
-    policyIconBoxColor = IntNum.make(new int[]{-1118482, 0});
-    policyLabelColor = IntNum.make(new int[]{-12303292, 0});
+    menuRowColor = IntNum.make(new int[]{-328966, 0});
+    menuIconBoxColor = IntNum.make(new int[]{-1118482, 0});
+    menuLabelColor = IntNum.make(new int[]{-12303292, 0});
     // 0x00FFFFFF, no colour: the EXIT APP row shows the drawer behind it.
     exitRowColor = IntNum.make(new int[]{16777215, 0});
     exitLabelColor = IntNum.make(new int[]{-65536, 0});
@@ -2802,23 +2802,23 @@ public class Home extends Form implements Runnable {
   static Object lambda88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(homeRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(homeRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(homeRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeRow, widthProperty, menuRowWidth, numberType);
   }
 
   static Object lambda89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(homeRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(homeRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(homeRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -2837,7 +2837,7 @@ public class Home extends Form implements Runnable {
   static Object lambda91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -2852,7 +2852,7 @@ public class Home extends Form implements Runnable {
   static Object lambda92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(homeIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -2894,7 +2894,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(homeLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(homeLabel, textProperty, "HOME", textType);
     runtime.setAndCoerceProperty$Ex(homeLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(homeLabel, widthProperty, fullSize, numberType);
   }
 
@@ -2904,7 +2904,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(homeLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(homeLabel, textProperty, "HOME", textType);
     runtime.setAndCoerceProperty$Ex(homeLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(homeLabel, widthProperty, fullSize, numberType);
   }
 
@@ -2967,23 +2967,23 @@ public class Home extends Form implements Runnable {
   static Object lambda103() throws Throwable {
     runtime.setAndCoerceProperty$Ex(favRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(favRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(favRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(favRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(favRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(favRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(favRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(favRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(favRow, widthProperty, menuRowWidth, numberType);
   }
 
   static Object lambda104() throws Throwable {
     runtime.setAndCoerceProperty$Ex(favRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(favRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(favRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(favRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(favRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(favRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(favRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(favRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(favRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -3003,7 +3003,7 @@ public class Home extends Form implements Runnable {
   static Object lambda106() throws Throwable {
     runtime.setAndCoerceProperty$Ex(favIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(favIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(favIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(favIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(favIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(favIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3018,7 +3018,7 @@ public class Home extends Form implements Runnable {
   static Object lambda107() throws Throwable {
     runtime.setAndCoerceProperty$Ex(favIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(favIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(favIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(favIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(favIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(favIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3060,7 +3060,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(favLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(favLabel, textProperty, "FAVORITE", textType);
     runtime.setAndCoerceProperty$Ex(favLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(favLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(favLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3070,7 +3070,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(favLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(favLabel, textProperty, "FAVORITE", textType);
     runtime.setAndCoerceProperty$Ex(favLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(favLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(favLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3097,23 +3097,23 @@ public class Home extends Form implements Runnable {
   static Object lambda114() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(shareRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, menuRowWidth, numberType);
   }
 
   static Object lambda115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(shareRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -3132,7 +3132,7 @@ public class Home extends Form implements Runnable {
   static Object lambda117() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3147,7 +3147,7 @@ public class Home extends Form implements Runnable {
   static Object lambda118() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(shareIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3189,7 +3189,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "SHARE APP", textType);
     runtime.setAndCoerceProperty$Ex(shareLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3199,7 +3199,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "SHARE APP", textType);
     runtime.setAndCoerceProperty$Ex(shareLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3226,23 +3226,23 @@ public class Home extends Form implements Runnable {
   static Object lambda125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rateRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rateRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(rateRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rateRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rateRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(rateRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(rateRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(rateRow, widthProperty, menuRowWidth, numberType);
   }
 
   static Object lambda126() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rateRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rateRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(rateRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rateRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rateRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(rateRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(rateRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(rateRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -3261,7 +3261,7 @@ public class Home extends Form implements Runnable {
   static Object lambda128() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rateIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rateIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3276,7 +3276,7 @@ public class Home extends Form implements Runnable {
   static Object lambda129() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rateIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rateIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(rateIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3318,7 +3318,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(rateLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(rateLabel, textProperty, "RATE US", textType);
     runtime.setAndCoerceProperty$Ex(rateLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rateLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rateLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(rateLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3328,7 +3328,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(rateLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(rateLabel, textProperty, "RATE US", textType);
     runtime.setAndCoerceProperty$Ex(rateLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rateLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rateLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(rateLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3355,23 +3355,23 @@ public class Home extends Form implements Runnable {
   static Object lambda136() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreAppsRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreAppsRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moreAppsRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(moreAppsRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(moreAppsRow, widthProperty, menuRowWidth, numberType);
   }
 
   static Object lambda137() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreAppsRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreAppsRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moreAppsRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(moreAppsRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(moreAppsRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(moreAppsRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -3390,7 +3390,7 @@ public class Home extends Form implements Runnable {
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreAppsIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moreAppsIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3405,7 +3405,7 @@ public class Home extends Form implements Runnable {
   static Object lambda140() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreAppsIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moreAppsIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(moreAppsIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3447,7 +3447,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(moreAppsLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(moreAppsLabel, textProperty, "MORE APPS", textType);
     runtime.setAndCoerceProperty$Ex(moreAppsLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreAppsLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moreAppsLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(moreAppsLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3457,7 +3457,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(moreAppsLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(moreAppsLabel, textProperty, "MORE APPS", textType);
     runtime.setAndCoerceProperty$Ex(moreAppsLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreAppsLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moreAppsLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(moreAppsLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3537,23 +3537,23 @@ public class Home extends Form implements Runnable {
   static Object lambda153() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(contactRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(contactRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contactRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contactRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(contactRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(contactRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(contactRow, widthProperty, menuRowWidth, numberType);
   }
 
   static Object lambda154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(contactRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(contactRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contactRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contactRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(contactRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(contactRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(contactRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -3573,7 +3573,7 @@ public class Home extends Form implements Runnable {
   static Object lambda156() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3588,7 +3588,7 @@ public class Home extends Form implements Runnable {
   static Object lambda157() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(contactIconBox, secondCornerProperty, cornerRadius, numberType);
@@ -3630,7 +3630,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(contactLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(contactLabel, textProperty, "CONTACT US", textType);
     runtime.setAndCoerceProperty$Ex(contactLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(contactLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3640,7 +3640,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(contactLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(contactLabel, textProperty, "CONTACT US", textType);
     runtime.setAndCoerceProperty$Ex(contactLabel, textAlignmentProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactLabel, textColorProperty, policyLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactLabel, textColorProperty, menuLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(contactLabel, widthProperty, fullSize, numberType);
   }
 
@@ -3668,12 +3668,12 @@ public class Home extends Form implements Runnable {
   static Object lambda164() throws Throwable {
     runtime.setAndCoerceProperty$Ex(policyRow, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(policyRow, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(policyRow, backgroundColorProperty, policyRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(policyRow, backgroundColorProperty, menuRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(policyRow, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(policyRow, clickFeedbackProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(policyRow, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(policyRow, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(policyRow, widthProperty, policyRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(policyRow, widthProperty, menuRowWidth, numberType);
   }
 
   /**
@@ -3693,7 +3693,7 @@ public class Home extends Form implements Runnable {
   static Object lambda167() throws Throwable {
     runtime.setAndCoerceProperty$Ex(policyIconBox, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(policyIconBox, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(policyIconBox, backgroundColorProperty, policyIconBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(policyIconBox, backgroundColorProperty, menuIconBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(policyIconBox, roundedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(policyIconBox, firstCornerProperty, cornerRadius, numberType);
     runtime.setAndCoerceProperty$Ex(policyIconBox, secondCornerProperty, cornerRadius, numberType);
