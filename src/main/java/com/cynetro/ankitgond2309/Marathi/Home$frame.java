@@ -1571,21 +1571,23 @@ public class Home$frame extends ModuleBody
         // Two numeric properties are set on inAppUpdater, in this order. The second setter's
         // result is returned.
         SimpleSymbol component = Home.inAppUpdater;
-        SimpleSymbol property = Home.updaterFirstProperty;
-        IntNum value = Home.updaterFirstValue;
+        SimpleSymbol property = Home.updateTypeProperty;
+        IntNum value = Home.updateTypeValue;
         SimpleSymbol numberType = Home.numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Home.updaterSecondProperty, Home.updaterSecondValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Home.daysForFlexibleUpdateProperty,
+            Home.daysForFlexibleUpdateValue, numberType);
       }
     case 243:
       {
         // Selector 243 repeats 242 for inAppUpdater.
         SimpleSymbol component = Home.inAppUpdater;
-        SimpleSymbol property = Home.updaterFirstProperty;
-        IntNum value = Home.updaterFirstValue;
+        SimpleSymbol property = Home.updateTypeProperty;
+        IntNum value = Home.updateTypeValue;
         SimpleSymbol numberType = Home.numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Home.updaterSecondProperty, Home.updaterSecondValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Home.daysForFlexibleUpdateProperty,
+            Home.daysForFlexibleUpdateValue, numberType);
       }
     // Only the argument-free update events are handled here. UpdateAvailable (244) takes two
     // arguments and is in apply2, and UpdateFailed (247) takes one and is in apply1.

@@ -121,8 +121,8 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol webViewFirstFlagProperty;
   public static final SimpleSymbol webViewSecondFlagProperty;
   public static final SimpleSymbol timerEnabledProperty;
-  public static final SimpleSymbol updaterFirstProperty;
-  public static final SimpleSymbol updaterSecondProperty;
+  public static final SimpleSymbol updateTypeProperty;
+  public static final SimpleSymbol daysForFlexibleUpdateProperty;
   public static final SimpleSymbol actionProperty;
   public static final SimpleSymbol dataUriProperty;
   public static final SimpleSymbol interstitialFlagProperty;
@@ -171,8 +171,8 @@ public class Home extends Form implements Runnable {
   public static final IntNum drawerHeaderHeight;
   public static final IntNum drawerLogoSize;
   public static final IntNum menuRowWidth;
-  public static final IntNum updaterFirstValue;
-  public static final IntNum updaterSecondValue;
+  public static final IntNum updateTypeValue;
+  public static final IntNum daysForFlexibleUpdateValue;
   public static final IntNum versionCode;
   public static final IntNum accentColor;
   public static final IntNum navigationBarColor;
@@ -849,8 +849,8 @@ public class Home extends Form implements Runnable {
     webViewFirstFlagProperty = Symbol.valueOf("FollowLinks");
     webViewSecondFlagProperty = Symbol.valueOf("PromptforPermission");
     timerEnabledProperty = Symbol.valueOf("TimerEnabled");
-    updaterFirstProperty = Symbol.valueOf("UpdateType");
-    updaterSecondProperty = Symbol.valueOf("DaysForFlexibleUpdate");
+    updateTypeProperty = Symbol.valueOf("UpdateType");
+    daysForFlexibleUpdateProperty = Symbol.valueOf("DaysForFlexibleUpdate");
     actionProperty = Symbol.valueOf("Action");
     dataUriProperty = Symbol.valueOf("DataUri");
     interstitialFlagProperty = Symbol.valueOf("Consent");
@@ -899,9 +899,9 @@ public class Home extends Form implements Runnable {
     // Width of the drawer rows in percent, coded as -1000 minus the percentage: 100 percent.
     menuRowWidth = IntNum.make(-1100);
     // UpdateType of In-App_Update1: 0 asks for a flexible update.
-    updaterFirstValue = IntNum.make(0);
+    updateTypeValue = IntNum.make(0);
     // DaysForFlexibleUpdate of In-App_Update1.
-    updaterSecondValue = IntNum.make(7);
+    daysForFlexibleUpdateValue = IntNum.make(7);
     // The VersionCode setting, which Home$Initialize shows in Label16.
     versionCode = IntNum.make(24);
     // Colours as ARGB: the zero high word keeps 0xFFxxxxxx non-negative.
