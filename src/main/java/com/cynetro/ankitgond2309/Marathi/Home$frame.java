@@ -1655,14 +1655,14 @@ public class Home$frame extends ModuleBody
         // A single boolean property on interstitialAd is set to true.
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Home.booleanType;
-        return runtime.setAndCoerceProperty$Ex(Home.interstitialAd, Home.interstitialFlagProperty, trueValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Home.interstitialAd, Home.consentProperty, trueValue, booleanType);
       }
     case 256:
       {
         // Selector 256 repeats 255 for interstitialAd.
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Home.booleanType;
-        return runtime.setAndCoerceProperty$Ex(Home.interstitialAd, Home.interstitialFlagProperty, trueValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Home.interstitialAd, Home.consentProperty, trueValue, booleanType);
       }
     // AdDisplayed (257) and AdLoaded (260) take no argument. AdFailedToLoad (258) and
     // AdFailedToDisplay (259) carry one and run in apply1.

@@ -125,7 +125,7 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol daysForFlexibleUpdateProperty;
   public static final SimpleSymbol actionProperty;
   public static final SimpleSymbol dataUriProperty;
-  public static final SimpleSymbol interstitialFlagProperty;
+  public static final SimpleSymbol consentProperty;
   /**
    * Names of the app settings that selector 49 sets on the form, in Screen1's order.
    */
@@ -853,7 +853,7 @@ public class Home extends Form implements Runnable {
     daysForFlexibleUpdateProperty = Symbol.valueOf("DaysForFlexibleUpdate");
     actionProperty = Symbol.valueOf("Action");
     dataUriProperty = Symbol.valueOf("DataUri");
-    interstitialFlagProperty = Symbol.valueOf("Consent");
+    consentProperty = Symbol.valueOf("Consent");
     accentColorProperty = Symbol.valueOf("AccentColor");
     admobAppIdProperty = Symbol.valueOf("AdmobAppId");
     appNameProperty = Symbol.valueOf("AppName");
