@@ -253,8 +253,8 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol homeIcon;
   public static final SimpleSymbol homeLabel;
   public static final SimpleSymbol homeSpacer;
-  public static final SimpleSymbol firstSeparator;
-  public static final SimpleSymbol firstGap;
+  public static final SimpleSymbol homeSeparator;
+  public static final SimpleSymbol gapUnderHomeSeparator;
   public static final SimpleSymbol favRow;
   public static final SimpleSymbol favIconBox;
   public static final SimpleSymbol favIcon;
@@ -275,9 +275,9 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol moreAppsIcon;
   public static final SimpleSymbol moreAppsLabel;
   public static final SimpleSymbol moreAppsSpacer;
-  public static final SimpleSymbol secondGapTop;
-  public static final SimpleSymbol secondSeparator;
-  public static final SimpleSymbol secondGapBottom;
+  public static final SimpleSymbol gapAboveContactSeparator;
+  public static final SimpleSymbol contactSeparator;
+  public static final SimpleSymbol gapUnderContactSeparator;
   public static final SimpleSymbol contactRow;
   public static final SimpleSymbol contactIconBox;
   public static final SimpleSymbol contactIcon;
@@ -510,10 +510,10 @@ public class Home extends Form implements Runnable {
   public static ModuleMethod homeLabelInit = null;
   public static ModuleMethod homeSpacerReplInit = null;
   public static ModuleMethod homeSpacerInit = null;
-  public static ModuleMethod firstSeparatorReplInit = null;
-  public static ModuleMethod firstSeparatorInit = null;
-  public static ModuleMethod firstGapReplInit = null;
-  public static ModuleMethod firstGapInit = null;
+  public static ModuleMethod homeSeparatorReplInit = null;
+  public static ModuleMethod homeSeparatorInit = null;
+  public static ModuleMethod gapUnderHomeSeparatorReplInit = null;
+  public static ModuleMethod gapUnderHomeSeparatorInit = null;
   public static ModuleMethod favRowReplInit = null;
   public static ModuleMethod favRowInit = null;
   public static ModuleMethod favIconBoxReplInit = null;
@@ -554,12 +554,12 @@ public class Home extends Form implements Runnable {
   public static ModuleMethod moreAppsLabelInit = null;
   public static ModuleMethod moreAppsSpacerReplInit = null;
   public static ModuleMethod moreAppsSpacerInit = null;
-  public static ModuleMethod secondGapTopReplInit = null;
-  public static ModuleMethod secondGapTopInit = null;
-  public static ModuleMethod secondSeparatorReplInit = null;
-  public static ModuleMethod secondSeparatorInit = null;
-  public static ModuleMethod secondGapBottomReplInit = null;
-  public static ModuleMethod secondGapBottomInit = null;
+  public static ModuleMethod gapAboveContactSeparatorReplInit = null;
+  public static ModuleMethod gapAboveContactSeparatorInit = null;
+  public static ModuleMethod contactSeparatorReplInit = null;
+  public static ModuleMethod contactSeparatorInit = null;
+  public static ModuleMethod gapUnderContactSeparatorReplInit = null;
+  public static ModuleMethod gapUnderContactSeparatorInit = null;
   public static ModuleMethod contactRowReplInit = null;
   public static ModuleMethod contactRowInit = null;
   public static ModuleMethod contactIconBoxReplInit = null;
@@ -977,8 +977,8 @@ public class Home extends Form implements Runnable {
     homeIcon = Symbol.valueOf("Image2");
     homeLabel = Symbol.valueOf("Label4");
     homeSpacer = Symbol.valueOf("Spacer3");
-    firstSeparator = Symbol.valueOf("Label5");
-    firstGap = Symbol.valueOf("Spacer4");
+    homeSeparator = Symbol.valueOf("Label5");
+    gapUnderHomeSeparator = Symbol.valueOf("Spacer4");
     favRow = Symbol.valueOf("FavContainer");
     favIconBox = Symbol.valueOf("Horizontal_Arrangement6");
     favIcon = Symbol.valueOf("Image3");
@@ -999,9 +999,9 @@ public class Home extends Form implements Runnable {
     moreAppsIcon = Symbol.valueOf("Image6");
     moreAppsLabel = Symbol.valueOf("Label9");
     moreAppsSpacer = Symbol.valueOf("Spacer8");
-    secondGapTop = Symbol.valueOf("Spacer9");
-    secondSeparator = Symbol.valueOf("Label10");
-    secondGapBottom = Symbol.valueOf("Spacer10");
+    gapAboveContactSeparator = Symbol.valueOf("Spacer9");
+    contactSeparator = Symbol.valueOf("Label10");
+    gapUnderContactSeparator = Symbol.valueOf("Spacer10");
     contactRow = Symbol.valueOf("ContactContainer");
     contactIconBox = Symbol.valueOf("Horizontal_Arrangement10");
     contactIcon = Symbol.valueOf("Image7");
@@ -1503,15 +1503,15 @@ public class Home extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuList, labelClassRepl, firstSeparator, firstSeparatorReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuList, labelClassRepl, homeSeparator, homeSeparatorReplInit), $result);
     } else {
-      addToComponents(menuList, labelClass, firstSeparator, firstSeparatorInit);
+      addToComponents(menuList, labelClass, homeSeparator, homeSeparatorInit);
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuList, spacerClassRepl, firstGap, firstGapReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuList, spacerClassRepl, gapUnderHomeSeparator, gapUnderHomeSeparatorReplInit), $result);
     } else {
-      addToComponents(menuList, spacerClass, firstGap, firstGapInit);
+      addToComponents(menuList, spacerClass, gapUnderHomeSeparator, gapUnderHomeSeparatorInit);
     }
     this.FavContainer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1675,21 +1675,21 @@ public class Home extends Form implements Runnable {
     }
     this.Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuList, spacerClassRepl, secondGapTop, secondGapTopReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuList, spacerClassRepl, gapAboveContactSeparator, gapAboveContactSeparatorReplInit), $result);
     } else {
-      addToComponents(menuList, spacerClass, secondGapTop, secondGapTopInit);
+      addToComponents(menuList, spacerClass, gapAboveContactSeparator, gapAboveContactSeparatorInit);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuList, labelClassRepl, secondSeparator, secondSeparatorReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuList, labelClassRepl, contactSeparator, contactSeparatorReplInit), $result);
     } else {
-      addToComponents(menuList, labelClass, secondSeparator, secondSeparatorInit);
+      addToComponents(menuList, labelClass, contactSeparator, contactSeparatorInit);
     }
     this.Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuList, spacerClassRepl, secondGapBottom, secondGapBottomReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuList, spacerClassRepl, gapUnderContactSeparator, gapUnderContactSeparatorReplInit), $result);
     } else {
-      addToComponents(menuList, spacerClass, secondGapBottom, secondGapBottomInit);
+      addToComponents(menuList, spacerClass, gapUnderContactSeparator, gapUnderContactSeparatorInit);
     }
     this.ContactContainer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2929,19 +2929,19 @@ public class Home extends Form implements Runnable {
    * lambda100, the queued twin, sets the same, so a change to one must also be made to the other.
    */
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSeparator, backgroundColorProperty, separatorColor, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSeparator, heightProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSeparator, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstSeparator, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstSeparator, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, backgroundColorProperty, separatorColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, heightProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(homeSeparator, widthProperty, fullSize, numberType);
   }
 
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSeparator, backgroundColorProperty, separatorColor, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSeparator, heightProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSeparator, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstSeparator, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstSeparator, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, backgroundColorProperty, separatorColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, heightProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(homeSeparator, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -2949,15 +2949,15 @@ public class Home extends Form implements Runnable {
    * lambda102, the queued twin, sets the same, so a change to one must also be made to the other.
    */
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstGap, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstGap, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstGap, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gapUnderHomeSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gapUnderHomeSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(gapUnderHomeSeparator, widthProperty, fullSize, numberType);
   }
 
   static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstGap, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstGap, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstGap, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gapUnderHomeSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gapUnderHomeSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(gapUnderHomeSeparator, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -3478,19 +3478,19 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Designer properties of Spacer9, the gap above the second line: the REPL twin (selector 147).
+   * Designer properties of Spacer9, the gap above the next line: the REPL twin (selector 147).
    * lambda148, the queued twin, sets the same, so a change to one must also be made to the other.
    */
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondGapTop, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondGapTop, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondGapTop, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gapAboveContactSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gapAboveContactSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(gapAboveContactSeparator, widthProperty, fullSize, numberType);
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondGapTop, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondGapTop, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondGapTop, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gapAboveContactSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gapAboveContactSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(gapAboveContactSeparator, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -3499,19 +3499,19 @@ public class Home extends Form implements Runnable {
    * other.
    */
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondSeparator, backgroundColorProperty, separatorColor, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSeparator, heightProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSeparator, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondSeparator, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondSeparator, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, backgroundColorProperty, separatorColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, heightProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(contactSeparator, widthProperty, fullSize, numberType);
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondSeparator, backgroundColorProperty, separatorColor, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSeparator, heightProperty, unitValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSeparator, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondSeparator, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondSeparator, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, backgroundColorProperty, separatorColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, heightProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(contactSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(contactSeparator, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -3519,15 +3519,15 @@ public class Home extends Form implements Runnable {
    * lambda152, the queued twin, sets the same, so a change to one must also be made to the other.
    */
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondGapBottom, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondGapBottom, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondGapBottom, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gapUnderContactSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gapUnderContactSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(gapUnderContactSeparator, widthProperty, fullSize, numberType);
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondGapBottom, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondGapBottom, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondGapBottom, widthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gapUnderContactSeparator, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gapUnderContactSeparator, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(gapUnderContactSeparator, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -4328,10 +4328,10 @@ public class Home extends Form implements Runnable {
     homeLabelInit = new ModuleMethod(frame, 96, null, 0);
     homeSpacerReplInit = new ModuleMethod(frame, 97, null, 0);
     homeSpacerInit = new ModuleMethod(frame, 98, null, 0);
-    firstSeparatorReplInit = new ModuleMethod(frame, 99, null, 0);
-    firstSeparatorInit = new ModuleMethod(frame, 100, null, 0);
-    firstGapReplInit = new ModuleMethod(frame, 101, null, 0);
-    firstGapInit = new ModuleMethod(frame, 102, null, 0);
+    homeSeparatorReplInit = new ModuleMethod(frame, 99, null, 0);
+    homeSeparatorInit = new ModuleMethod(frame, 100, null, 0);
+    gapUnderHomeSeparatorReplInit = new ModuleMethod(frame, 101, null, 0);
+    gapUnderHomeSeparatorInit = new ModuleMethod(frame, 102, null, 0);
     favRowReplInit = new ModuleMethod(frame, 103, null, 0);
     favRowInit = new ModuleMethod(frame, 104, null, 0);
     this.FavContainer$Click = new ModuleMethod(frame, 105, favContainerClickSymbol, 0);
@@ -4376,12 +4376,12 @@ public class Home extends Form implements Runnable {
     moreAppsLabelInit = new ModuleMethod(frame, 144, null, 0);
     moreAppsSpacerReplInit = new ModuleMethod(frame, 145, null, 0);
     moreAppsSpacerInit = new ModuleMethod(frame, 146, null, 0);
-    secondGapTopReplInit = new ModuleMethod(frame, 147, null, 0);
-    secondGapTopInit = new ModuleMethod(frame, 148, null, 0);
-    secondSeparatorReplInit = new ModuleMethod(frame, 149, null, 0);
-    secondSeparatorInit = new ModuleMethod(frame, 150, null, 0);
-    secondGapBottomReplInit = new ModuleMethod(frame, 151, null, 0);
-    secondGapBottomInit = new ModuleMethod(frame, 152, null, 0);
+    gapAboveContactSeparatorReplInit = new ModuleMethod(frame, 147, null, 0);
+    gapAboveContactSeparatorInit = new ModuleMethod(frame, 148, null, 0);
+    contactSeparatorReplInit = new ModuleMethod(frame, 149, null, 0);
+    contactSeparatorInit = new ModuleMethod(frame, 150, null, 0);
+    gapUnderContactSeparatorReplInit = new ModuleMethod(frame, 151, null, 0);
+    gapUnderContactSeparatorInit = new ModuleMethod(frame, 152, null, 0);
     contactRowReplInit = new ModuleMethod(frame, 153, null, 0);
     contactRowInit = new ModuleMethod(frame, 154, null, 0);
     this.ContactContainer$Click = new ModuleMethod(frame, 155, contactContainerClickSymbol, 0);
