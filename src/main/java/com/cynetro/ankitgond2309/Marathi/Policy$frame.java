@@ -74,7 +74,7 @@ public class Policy$frame extends ModuleBody {
             // Returns the procedure instead of running it, because the global pass in $define
             // stores whatever this returns.
             case 24:
-                return Policy.nullThunk;
+                return Policy.clearScreen;
             // Value thunk for the stored start value global.
             case 25:
                 Policy policy4 = Policy.policyInstance;

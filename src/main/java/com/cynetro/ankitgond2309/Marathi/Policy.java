@@ -168,8 +168,8 @@ public class Policy extends Form implements Runnable {
    */
   public static ModuleMethod noopThunk = null;
   public static ModuleMethod goHome = null;
-  public static ModuleMethod nullThunk = null;
-  public static ModuleMethod progressDefault = null;
+  public static ModuleMethod clearScreen = null;
+  public static ModuleMethod clearScreenInit = null;
   public static ModuleMethod getStartValue = null;
   public static ModuleMethod initAppSettings = null;
   public static ModuleMethod initLabel1Designer = null;
@@ -338,12 +338,12 @@ public class Policy extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = empty;
     runtimeInstance.run();
     // In repl mode the clear-screen global holds goHome itself. Otherwise the queued thunk
-    // progressDefault returns nullThunk when $define evaluates it. Either way the stored value is
+    // clearScreenInit returns clearScreen when $define evaluates it. Either way the stored value is
     // a procedure that BackPressed later applies.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearScreenSymbol, goHome), $result);
     } else {
-      addToGlobalVars(clearScreenSymbol, progressDefault);
+      addToGlobalVars(clearScreenSymbol, clearScreenInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       // The start value is stored once here, and BackPressed compares the web view's current URL
@@ -889,11 +889,11 @@ public class Policy extends Form implements Runnable {
     noop.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
     noopThunk = noop;
     this.$define = new ModuleMethod(localFrame, 21, "$define", 0);
-    // goHome and nullThunk both close this screen and open Home. progressDefault returns nullThunk
-    // rather than calling it.
+    // goHome and clearScreen both close this screen and open Home. clearScreenInit returns
+    // clearScreen rather than calling it.
     goHome = new ModuleMethod(localFrame, 22, null, 0);
-    nullThunk = new ModuleMethod(localFrame, 23, null, 0);
-    progressDefault = new ModuleMethod(localFrame, 24, null, 0);
+    clearScreen = new ModuleMethod(localFrame, 23, null, 0);
+    clearScreenInit = new ModuleMethod(localFrame, 24, null, 0);
     getStartValue = new ModuleMethod(localFrame, 25, null, 0);
     initAppSettings = new ModuleMethod(localFrame, 26, null, 0);
     this.Policy$Initialize = new ModuleMethod(localFrame, 27, policyInitializeSymbol, 0);
