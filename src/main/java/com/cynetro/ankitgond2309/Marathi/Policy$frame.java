@@ -113,21 +113,21 @@ public class Policy$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.heightSymbol, Policy.one, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.marginSymbol, "0,0,0,0", Policy.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.paddingSymbol, "0,0,0,0", Policy.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.textColorSymbol, Policy.automatic, Policy.numberType);
+                runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.textColorSymbol, Policy.textColorValue, Policy.numberType);
                 return runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.widthSymbol, Policy.fillParent, Policy.numberType);
             case 30:
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.backgroundColorSymbol, Policy.backgroundColorValue, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.heightSymbol, Policy.one, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.marginSymbol, "0,0,0,0", Policy.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.paddingSymbol, "0,0,0,0", Policy.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.textColorSymbol, Policy.automatic, Policy.numberType);
+                runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.textColorSymbol, Policy.textColorValue, Policy.numberType);
                 return runtime.setAndCoerceProperty$Ex(Policy.label1Symbol, Policy.widthSymbol, Policy.fillParent, Policy.numberType);
             // Selectors 31 and 32 are identical, so a change to one must also be made to the
             // other.
             case 31:
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.alignHorizontalSymbol, Policy.alignHorizontalCenter, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.alignVerticalSymbol, Policy.alignVerticalCenter, Policy.numberType);
-                runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.backgroundColorSymbol, Policy.colorDefault, Policy.numberType);
+                runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.backgroundColorSymbol, Policy.white, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.heightSymbol, Policy.fillParent, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.marginSymbol, "0,0,0,0", Policy.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.paddingSymbol, "0,0,0,0", Policy.textSymbol);
@@ -135,7 +135,7 @@ public class Policy$frame extends ModuleBody {
             case 32:
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.alignHorizontalSymbol, Policy.alignHorizontalCenter, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.alignVerticalSymbol, Policy.alignVerticalCenter, Policy.numberType);
-                runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.backgroundColorSymbol, Policy.colorDefault, Policy.numberType);
+                runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.backgroundColorSymbol, Policy.white, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.heightSymbol, Policy.fillParent, Policy.numberType);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.marginSymbol, "0,0,0,0", Policy.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Policy.horizontalArrangement1Symbol, Policy.paddingSymbol, "0,0,0,0", Policy.textSymbol);

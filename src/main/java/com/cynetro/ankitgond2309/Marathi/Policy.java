@@ -93,7 +93,7 @@ public class Policy extends Form implements Runnable {
   public static final SimpleSymbol ignoreSslErrorsSymbol;
   public static final FString webViewerClassRepl;
   public static final FString horizontalArrangementClass;
-  public static final IntNum colorDefault;
+  public static final IntNum white;
   public static final IntNum alignVerticalCenter;
   public static final SimpleSymbol alignVerticalSymbol;
   public static final SimpleSymbol horizontalArrangement1Symbol;
@@ -101,7 +101,7 @@ public class Policy extends Form implements Runnable {
   public static final FString labelClass;
   public static final IntNum fillParent;
   public static final SimpleSymbol widthSymbol;
-  public static final IntNum automatic;
+  public static final IntNum textColorValue;
   public static final SimpleSymbol textColorSymbol;
   public static final SimpleSymbol paddingSymbol;
   public static final SimpleSymbol marginSymbol;
@@ -246,7 +246,7 @@ public class Policy extends Form implements Runnable {
     horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // Two 32-bit words, low word first. The zero high word keeps the value non-negative, so this
     // is not the int -1.
-    colorDefault = IntNum.make(new int[]{-1, 0});
+    white = IntNum.make(new int[]{-1, 0});
     alignVerticalCenter = IntNum.make(2);
     alignVerticalSymbol = Symbol.valueOf("AlignVertical");
     horizontalArrangement1Symbol = Symbol.valueOf("Horizontal_Arrangement1");
@@ -254,7 +254,7 @@ public class Policy extends Form implements Runnable {
     labelClass = new FString("com.google.appinventor.components.runtime.Label");
     fillParent = IntNum.make(-2);
     widthSymbol = Symbol.valueOf("Width");
-    automatic = IntNum.make(new int[]{-1, 0});
+    textColorValue = IntNum.make(new int[]{-1, 0});
     textColorSymbol = Symbol.valueOf("TextColor");
     paddingSymbol = Symbol.valueOf("HeihPadding");
     marginSymbol = Symbol.valueOf("HeihMargin");
