@@ -64,13 +64,13 @@ public class Policy$frame extends ModuleBody {
             case 22:
                 Policy policy2 = Policy.policyInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Policy.sourcePositionB, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Policy.goHomeCallLocation, "open another screen");
             // Same steps as selector 22 with its own source position. Outside repl mode it becomes
             // the clear-screen value through selector 24.
             case 23:
                 Policy policy3 = Policy.policyInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Policy.sourcePositionA, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Policy.clearScreenCallLocation, "open another screen");
             // Returns the procedure instead of running it, because the global pass in $define
             // stores whatever this returns.
             case 24:

@@ -156,8 +156,8 @@ public class Policy extends Form implements Runnable {
    * Single-element type list for the one screen-name argument of open another screen in
    * Policy$frame selectors 22 and 23.
    */
-  public static final PairWithPosition sourcePositionA;
-  public static final PairWithPosition sourcePositionB;
+  public static final PairWithPosition clearScreenCallLocation;
+  public static final PairWithPosition goHomeCallLocation;
   public static final SimpleSymbol clearScreenSymbol;
   public static final SimpleSymbol theNullValueSymbol;
   public static final SimpleSymbol getMessageSymbol;
@@ -305,8 +305,8 @@ public class Policy extends Form implements Runnable {
     accentColorValue = IntNum.make(new int[]{-6381922, 0});
     accentColorSymbol = Symbol.valueOf("AccentColor");
     storeValueSymbol = Symbol.valueOf("g$StoreValue");
-    sourcePositionA = PairWithPosition.make(textSymbol, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Policy.yail", 32950);
-    sourcePositionB = PairWithPosition.make(textSymbol, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Policy.yail", 32950);
+    clearScreenCallLocation = PairWithPosition.make(textSymbol, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Policy.yail", 32950);
+    goHomeCallLocation = PairWithPosition.make(textSymbol, empty, "/tmp/1747935865171_0.3058783626793077-0/youngandroidproject/../src/com/cynetro/sampleuser/Marathi/Policy.yail", 32950);
     clearScreenSymbol = Symbol.valueOf("p$clrscr");
     theNullValueSymbol = Symbol.valueOf("*the-null-value*");
     getMessageSymbol = Symbol.valueOf("getMessage");
