@@ -54,7 +54,6 @@ public class Policy$frame extends ModuleBody {
         // form event handlers and the component property setters.
         switch (moduleMethod.selector) {
             case 20:
-                Policy policy = Policy.policyInstance;
                 return null;
             case 21:
                 this.owner.$define();
@@ -62,13 +61,11 @@ public class Policy$frame extends ModuleBody {
             // Closes this screen, then opens Home. In repl mode this is the value of the
             // clear-screen global that BackPressed applies.
             case 22:
-                Policy policy2 = Policy.policyInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Policy.goHomeCallLocation, "open another screen");
             // Same steps as selector 22 with its own source position. Outside repl mode it becomes
             // the clear-screen value through selector 24.
             case 23:
-                Policy policy3 = Policy.policyInstance;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Policy.clearScreenCallLocation, "open another screen");
             // Returns the procedure instead of running it, because the global pass in $define
@@ -77,7 +74,6 @@ public class Policy$frame extends ModuleBody {
                 return Policy.clearScreen;
             // Value thunk for the stored start value global.
             case 25:
-                Policy policy4 = Policy.policyInstance;
                 return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
             // Must stay in step with the repl branch of Policy.run, which sets the same properties
             // directly. Title is written last and its result is returned.
