@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -36,12 +35,11 @@ public class Policy$frame0 extends ModuleBody {
         int i = moduleMethod.selector;
         // Selector 1 tests value > 100.
         if (i == 1) {
-            NumberCompare moduleMethod2 = Scheme.numGrt;
             Object obj = this.value;
             if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Policy.progressSymbol), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Policy.hundred), Policy.greaterThanCheckLocation, ">");
+            return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Policy.hundred), Policy.greaterThanCheckLocation, ">");
         } else if (i != 2) {
             return super.apply0(moduleMethod);
         } else {
