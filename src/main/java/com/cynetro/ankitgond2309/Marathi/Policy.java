@@ -172,12 +172,12 @@ public class Policy extends Form implements Runnable {
   public static ModuleMethod clearScreenInit = null;
   public static ModuleMethod getStartValue = null;
   public static ModuleMethod initAppSettings = null;
-  public static ModuleMethod initLabel1Designer = null;
   public static ModuleMethod initLabel1Repl = null;
-  public static ModuleMethod initHorizontalArrangementDesigner = null;
+  public static ModuleMethod initLabel1 = null;
   public static ModuleMethod initHorizontalArrangementRepl = null;
-  public static ModuleMethod initWebView1Designer = null;
+  public static ModuleMethod initHorizontalArrangement = null;
   public static ModuleMethod initWebView1Repl = null;
+  public static ModuleMethod initWebView1 = null;
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement Horizontal_Arrangement1;
   public Label Label1;
@@ -403,26 +403,25 @@ public class Policy extends Form implements Runnable {
     // must equal its component symbol.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      // The repl branch passes the designer thunk and the queued branch the Repl thunk. Selectors
-      // 29 and 30 set the same properties, so both give the same label.
-      Values.writeValues(runtime.addComponentWithinRepl(policySymbol, labelClassRepl, label1Symbol, initLabel1Designer), $result);
+      // Selectors 29 (repl) and 30 (queued) set the same properties, so both give the same label.
+      Values.writeValues(runtime.addComponentWithinRepl(policySymbol, labelClassRepl, label1Symbol, initLabel1Repl), $result);
     } else {
-      addToComponents(policySymbol, labelClass, label1Symbol, initLabel1Repl);
+      addToComponents(policySymbol, labelClass, label1Symbol, initLabel1);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(policySymbol, horizontalArrangementClassRepl, horizontalArrangement1Symbol, initHorizontalArrangementDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(policySymbol, horizontalArrangementClassRepl, horizontalArrangement1Symbol, initHorizontalArrangementRepl), $result);
     } else {
-      addToComponents(policySymbol, horizontalArrangementClass, horizontalArrangement1Symbol, initHorizontalArrangementRepl);
+      addToComponents(policySymbol, horizontalArrangementClass, horizontalArrangement1Symbol, initHorizontalArrangement);
     }
     // Web_View1's container is Horizontal_Arrangement1, not the form. Components are created in
     // registration order, so the arrangement must be registered first or the container lookup in
     // $define returns false.
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewerClassRepl, webView1Symbol, initWebView1Designer), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewerClassRepl, webView1Symbol, initWebView1Repl), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, webViewerClass, webView1Symbol, initWebView1Repl);
+      addToComponents(horizontalArrangement1Symbol, webViewerClass, webView1Symbol, initWebView1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
@@ -898,12 +897,12 @@ public class Policy extends Form implements Runnable {
     initAppSettings = new ModuleMethod(localFrame, 26, null, 0);
     this.Policy$Initialize = new ModuleMethod(localFrame, 27, policyInitializeSymbol, 0);
     this.Policy$BackPressed = new ModuleMethod(localFrame, 28, policyBackPressedSymbol, 0);
-    initLabel1Designer = new ModuleMethod(localFrame, 29, null, 0);
-    initLabel1Repl = new ModuleMethod(localFrame, 30, null, 0);
-    initHorizontalArrangementDesigner = new ModuleMethod(localFrame, 31, null, 0);
-    initHorizontalArrangementRepl = new ModuleMethod(localFrame, 32, null, 0);
-    initWebView1Designer = new ModuleMethod(localFrame, 33, null, 0);
-    initWebView1Repl = new ModuleMethod(localFrame, 34, null, 0);
+    initLabel1Repl = new ModuleMethod(localFrame, 29, null, 0);
+    initLabel1 = new ModuleMethod(localFrame, 30, null, 0);
+    initHorizontalArrangementRepl = new ModuleMethod(localFrame, 31, null, 0);
+    initHorizontalArrangement = new ModuleMethod(localFrame, 32, null, 0);
+    initWebView1Repl = new ModuleMethod(localFrame, 33, null, 0);
+    initWebView1 = new ModuleMethod(localFrame, 34, null, 0);
     this.Web_View1$ProgressChanged = new ModuleMethod(localFrame, 35, webView1ProgressChangedSymbol, 4097);
   }
 
