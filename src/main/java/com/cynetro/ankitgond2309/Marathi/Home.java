@@ -2500,7 +2500,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Designer properties of Spacer1, the pushes the rate and game icons to the right: the REPL twin
+   * Designer properties of Spacer1, which pushes the rate and game icons to the right: the REPL twin
    * (selector 62). lambda63, the queued twin, sets the same, so a change to one must also be made
    * to the other.
    */
